@@ -1,0 +1,41 @@
+package fr.lorvoza.sme.base.core.testers;
+
+import fr.lorvoza.sme.base.core.utils.BaseUtils;
+
+import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Tester for EObjects.
+ * 
+ */
+public class EObjectPropertyTester extends PropertyTester {
+
+	/**
+	 * {@inheritDoc}
+	 * 
+	 */
+	@Override
+	public boolean test(Object receiver, String property, Object[] args, Object expectedValue) {
+		if (receiver instanceof EObject) {
+			EObject obj = (EObject) receiver;
+	
+			if ("isRoot".equals(property)) {
+				// An object with no container is a root.
+				if (obj.eContainer() == null)
+					return true;
+	
+				return false;
+			}
+			if ("isShared".equals(property)) {
+				return BaseUtils.isShared(obj);
+			}
+			if ("isLocked".equals(property)) {
+				return BaseUtils.isLocked(obj);
+			}
+		}
+
+		// Unknown properties and non-EObject receivers give false.
+		return false;
+	}
+}

@@ -1,0 +1,332 @@
+package fr.lorvoza.sme.configuration.instances.impl;
+
+import fr.lorvoza.sme.configuration.instances.BusInstance;
+import fr.lorvoza.sme.configuration.instances.CEXInstance;
+import fr.lorvoza.sme.configuration.instances.CurvesInstance;
+import fr.lorvoza.sme.configuration.instances.InstancesModel;
+import fr.lorvoza.sme.configuration.instances.InstancesPackage;
+import fr.lorvoza.sme.configuration.instances.MemberInstance;
+import fr.lorvoza.sme.configuration.instances.MonitorInstance;
+import fr.lorvoza.sme.configuration.instances.RecorderInstance;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Model</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link fr.lorvoza.sme.configuration.instances.impl.InstancesModelImpl#getBusInstance <em>Bus Instance</em>}</li>
+ *   <li>{@link fr.lorvoza.sme.configuration.instances.impl.InstancesModelImpl#getCexInstance <em>Cex Instance</em>}</li>
+ *   <li>{@link fr.lorvoza.sme.configuration.instances.impl.InstancesModelImpl#getMembersInstances <em>Members Instances</em>}</li>
+ *   <li>{@link fr.lorvoza.sme.configuration.instances.impl.InstancesModelImpl#getRecorderInstances <em>Recorder Instances</em>}</li>
+ *   <li>{@link fr.lorvoza.sme.configuration.instances.impl.InstancesModelImpl#getMonitorInstances <em>Monitor Instances</em>}</li>
+ *   <li>{@link fr.lorvoza.sme.configuration.instances.impl.InstancesModelImpl#getCurvesInstances <em>Curves Instances</em>}</li>
+ * </ul>
+ */
+public class InstancesModelImpl extends InstancesElementImpl implements InstancesModel {
+  /**
+   * The cached value of the '{@link #getBusInstance() <em>Bus Instance</em>}' containment reference.
+   * @see #getBusInstance()
+   */
+  protected BusInstance busInstance;
+
+  /**
+   * The cached value of the '{@link #getCexInstance() <em>Cex Instance</em>}' containment reference.
+   * @see #getCexInstance()
+   */
+  protected CEXInstance cexInstance;
+
+  /**
+   * The cached value of the '{@link #getMembersInstances() <em>Members Instances</em>}' containment reference list.
+   * @see #getMembersInstances()
+   */
+  protected EList<MemberInstance> membersInstances;
+
+  /**
+   * The cached value of the '{@link #getRecorderInstances() <em>Recorder Instances</em>}' containment reference list.
+   * @see #getRecorderInstances()
+   */
+  protected EList<RecorderInstance> recorderInstances;
+
+  /**
+   * The cached value of the '{@link #getMonitorInstances() <em>Monitor Instances</em>}' containment reference list.
+   * @see #getMonitorInstances()
+   */
+  protected EList<MonitorInstance> monitorInstances;
+
+  /**
+   * The cached value of the '{@link #getCurvesInstances() <em>Curves Instances</em>}' containment reference list.
+   * @see #getCurvesInstances()
+   */
+  protected EList<CurvesInstance> curvesInstances;
+
+  protected InstancesModelImpl() {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass() {
+    return InstancesPackage.Literals.INSTANCES_MODEL;
+  }
+
+  public BusInstance getBusInstance() {
+    return busInstance;
+  }
+
+  public NotificationChain basicSetBusInstance(
+      final BusInstance newBusInstance, NotificationChain msgs) {
+    // This only stores the value and queues a notification. Unhooking the old child and hooking
+    // the new one is left to setBusInstance, which calls this after the inverse calls.
+    BusInstance oldBusInstance = busInstance;
+    busInstance = newBusInstance;
+    if (eNotificationRequired())
+    {
+      // Event type 1 is Notification.SET. Feature ID 8 must match the cases in eGet, eSet, eUnset,
+      // eIsSet and eInverseRemove.
+      ENotificationImpl notification = new ENotificationImpl(this, 1,
+          8, oldBusInstance, newBusInstance);
+      // The first notification becomes the chain head and later ones are appended, so a single
+      // dispatch delivers them all.
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  public void setBusInstance(final BusInstance newBusInstance) {
+    // Identity comparison: setting the same object again changes nothing but still fires a SET
+    // notification where old and new are the same.
+    if (newBusInstance != busInstance)
+    {
+      NotificationChain msgs = null;
+      // The old child is detached first. EOPPOSITE_FEATURE_BASE - 8 tells it that it was held
+      // through feature 8, which has no explicit opposite.
+      if (busInstance != null)
+        msgs = ((InternalEObject)busInstance).eInverseRemove(this,
+            EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+      // Adding the new child lets it leave any previous container, so a child is moved here, not
+      // shared.
+      if (newBusInstance != null)
+        msgs = ((InternalEObject)newBusInstance).eInverseAdd(this,
+            EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+      msgs = basicSetBusInstance(newBusInstance, msgs);
+      // Dispatch waits until the field is updated, so listeners see the final state.
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, 1, 8,
+          newBusInstance, newBusInstance));
+  }
+
+  public CEXInstance getCexInstance() {
+    return cexInstance;
+  }
+
+  public NotificationChain basicSetCexInstance(
+      final CEXInstance newCexInstance, NotificationChain msgs) {
+    CEXInstance oldCexInstance = cexInstance;
+    cexInstance = newCexInstance;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, 1,
+          9, oldCexInstance, newCexInstance);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  public void setCexInstance(final CEXInstance newCexInstance) {
+    if (newCexInstance != cexInstance)
+    {
+      NotificationChain msgs = null;
+      if (cexInstance != null)
+        msgs = ((InternalEObject)cexInstance).eInverseRemove(this,
+            EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+      if (newCexInstance != null)
+        msgs = ((InternalEObject)newCexInstance).eInverseAdd(this,
+            EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+      msgs = basicSetCexInstance(newCexInstance, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, 1, 9,
+          newCexInstance, newCexInstance));
+  }
+
+  public EList<MemberInstance> getMembersInstances() {
+    // The list is created on first access. eIsSet reads the field directly, so querying the
+    // feature never allocates it.
+    if (membersInstances == null)
+    {
+      // A containment list makes each added element's container this model. Feature ID 10 must
+      // stay in step with the other switch statements.
+      membersInstances = new EObjectContainmentEList<MemberInstance>(MemberInstance.class, this,
+          10);
+    }
+    return membersInstances;
+  }
+
+  public EList<RecorderInstance> getRecorderInstances() {
+    if (recorderInstances == null)
+    {
+      recorderInstances = new EObjectContainmentEList<RecorderInstance>(RecorderInstance.class,
+          this, 11);
+    }
+    return recorderInstances;
+  }
+
+  public EList<MonitorInstance> getMonitorInstances() {
+    if (monitorInstances == null)
+    {
+      monitorInstances = new EObjectContainmentEList<MonitorInstance>(MonitorInstance.class, this,
+          12);
+    }
+    return monitorInstances;
+  }
+
+  public EList<CurvesInstance> getCurvesInstances() {
+    if (curvesInstances == null)
+    {
+      curvesInstances = new EObjectContainmentEList<CurvesInstance>(CurvesInstance.class, this,
+          13);
+    }
+    return curvesInstances;
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
+      NotificationChain msgs) {
+    // Only IDs 8 to 13 belong to this class; any other ID goes to the superclass.
+    switch (featureID)
+    {
+      case 8:
+        // This runs when the child leaves this container. It only clears the field, without
+        // calling back into the child, so the two sides do not recurse.
+        return basicSetBusInstance(null, msgs);
+      case 9:
+        return basicSetCexInstance(null, msgs);
+      case 10:
+        // basicRemove drops the element without another inverse call on it.
+        return ((InternalEList<?>)getMembersInstances()).basicRemove(otherEnd, msgs);
+      case 11:
+        return ((InternalEList<?>)getRecorderInstances()).basicRemove(otherEnd, msgs);
+      case 12:
+        return ((InternalEList<?>)getMonitorInstances()).basicRemove(otherEnd, msgs);
+      case 13:
+        return ((InternalEList<?>)getCurvesInstances()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+    switch (featureID)
+    {
+      case 8:
+        return getBusInstance();
+      case 9:
+        return getCexInstance();
+      case 10:
+        return getMembersInstances();
+      case 11:
+        return getRecorderInstances();
+      case 12:
+        return getMonitorInstances();
+      case 13:
+        return getCurvesInstances();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void eSet(final int featureID, final Object newValue) {
+    switch (featureID)
+    {
+      case 8:
+        setBusInstance((BusInstance)newValue);
+        return;
+      case 9:
+        setCexInstance((CEXInstance)newValue);
+        return;
+      case 10:
+        // Setting a list feature replaces its whole contents. newValue must be a Collection of the
+        // element type, or the cast fails. Cleared elements are removed from this container.
+        getMembersInstances().clear();
+        getMembersInstances().addAll((Collection<? extends MemberInstance>)newValue);
+        return;
+      case 11:
+        getRecorderInstances().clear();
+        getRecorderInstances().addAll((Collection<? extends RecorderInstance>)newValue);
+        return;
+      case 12:
+        getMonitorInstances().clear();
+        getMonitorInstances().addAll((Collection<? extends MonitorInstance>)newValue);
+        return;
+      case 13:
+        getCurvesInstances().clear();
+        getCurvesInstances().addAll((Collection<? extends CurvesInstance>)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(final int featureID) {
+    switch (featureID)
+    {
+      case 8:
+        // Unsetting a single reference detaches the child exactly as setting null would.
+        setBusInstance((BusInstance)null);
+        return;
+      case 9:
+        setCexInstance((CEXInstance)null);
+        return;
+      case 10:
+        getMembersInstances().clear();
+        return;
+      case 11:
+        getRecorderInstances().clear();
+        return;
+      case 12:
+        getMonitorInstances().clear();
+        return;
+      case 13:
+        getCurvesInstances().clear();
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(final int featureID) {
+    switch (featureID)
+    {
+      case 8:
+        return busInstance != null;
+      case 9:
+        return cexInstance != null;
+      case 10:
+        // An empty list counts as unset, the same as one never created, so a list is unset again
+        // after clear.
+        return membersInstances != null && !membersInstances.isEmpty();
+      case 11:
+        return recorderInstances != null && !recorderInstances.isEmpty();
+      case 12:
+        return monitorInstances != null && !monitorInstances.isEmpty();
+      case 13:
+        return curvesInstances != null && !curvesInstances.isEmpty();
+    }
+    return super.eIsSet(featureID);
+  }
+
+} // InstancesModelImpl
