@@ -182,7 +182,6 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
      */
     private boolean isCreated = false;
 
-    @Override
     public void createPackageContents() {
         if (isCreated)
             return;
@@ -222,7 +221,6 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 
     private boolean isInitialized = false;
 
-    @Override
     public void initializePackageContents() {
         if (isInitialized)
             return;
