@@ -35,7 +35,7 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
      * @generated
      * @ordered
      */
-    public static final String KIT_EDEFAULT = "";//$NON-NLS-1$
+    public static final String KIT_EDEFAULT = " ";//$NON-NLS-1$
 
     /**
      * The cached value of the '{@link #getKit() <em>Kit</em>}' attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
