@@ -1,0 +1,19 @@
+// Stand-in for EMF Compare 1.x's diff model (org.eclipse.emf.compare.diff.metamodel), which no
+// reachable registry serves: a reference target present on the right side only.
+package org.eclipse.emf.compare.diff.metamodel;
+
+import org.eclipse.emf.compare.match.metamodel.MatchModel;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The right element refers to the right target, and the left element does not refer to its
+ * equivalent (the left target, null when it has no pair).
+ */
+public class ReferenceChangeRightTarget extends ReferenceChange {
+
+	public ReferenceChangeRightTarget(MatchModel matchModel, EObject leftElement, EObject rightElement, EReference reference, EObject leftTarget,
+			EObject rightTarget) {
+		super(matchModel, leftElement, rightElement, reference, leftTarget, rightTarget);
+	}
+}
