@@ -5,14 +5,18 @@ import fr.lorvoza.sme.base.api.IProjectDependency;
 import java.net.URI;
 import java.util.Map;
 
+import org.eclipse.core.resources.FileInfoMatcherDescription;
+import org.eclipse.core.resources.IBuildConfiguration;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IPathVariableManager;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IProjectNature;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IResourceFilterDescription;
 import org.eclipse.core.resources.IResourceProxy;
 import org.eclipse.core.resources.IResourceProxyVisitor;
 import org.eclipse.core.resources.IResourceVisitor;
@@ -20,7 +24,6 @@ import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourceAttributes;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.IPluginDescriptor;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.QualifiedName;
 import org.eclipse.core.runtime.content.IContentTypeMatcher;
@@ -119,10 +122,6 @@ public class ProjectDependency implements IProjectDependency {
 	
 	public IProjectNature getNature(String natureId) throws CoreException {
 		return project.getNature(natureId);
-	}
-	
-	public IPath getPluginWorkingLocation(IPluginDescriptor plugin) {
-		return project.getPluginWorkingLocation(plugin);
 	}
 	
 	public IProject[] getReferencedProjects() throws CoreException {
@@ -499,5 +498,69 @@ public class ProjectDependency implements IProjectDependency {
 	
 	public boolean isConflicting(ISchedulingRule rule) {
 		return project.isConflicting(rule);
+	}
+
+	public void build(IBuildConfiguration config, int kind, IProgressMonitor monitor) throws CoreException {
+		project.build(config, kind, monitor);
+	}
+	
+	public IBuildConfiguration getActiveBuildConfig() throws CoreException {
+		return project.getActiveBuildConfig();
+	}
+	
+	public IBuildConfiguration getBuildConfig(String configName) throws CoreException {
+		return project.getBuildConfig(configName);
+	}
+	
+	public IBuildConfiguration[] getBuildConfigs() throws CoreException {
+		return project.getBuildConfigs();
+	}
+	
+	public boolean hasBuildConfig(String configName) throws CoreException {
+		return project.hasBuildConfig(configName);
+	}
+	
+	public IBuildConfiguration[] getReferencedBuildConfigs(String configName, boolean includeMissing) throws CoreException {
+		return project.getReferencedBuildConfigs(configName, includeMissing);
+	}
+	
+	public void clearCachedDynamicReferences() {
+		project.clearCachedDynamicReferences();
+	}
+	
+	public String getDefaultLineSeparator() throws CoreException {
+		return project.getDefaultLineSeparator();
+	}
+	
+	public void loadSnapshot(int options, URI snapshotLocation, IProgressMonitor monitor) throws CoreException {
+		project.loadSnapshot(options, snapshotLocation, monitor);
+	}
+	
+	public void saveSnapshot(int options, URI snapshotLocation, IProgressMonitor monitor) throws CoreException {
+		project.saveSnapshot(options, snapshotLocation, monitor);
+	}
+	
+	public IResourceFilterDescription createFilter(int type, FileInfoMatcherDescription matcherDescription, int updateFlags, IProgressMonitor monitor) throws CoreException {
+		return project.createFilter(type, matcherDescription, updateFlags, monitor);
+	}
+	
+	public IResourceFilterDescription[] getFilters() throws CoreException {
+		return project.getFilters();
+	}
+	
+	public void accept(IResourceProxyVisitor visitor, int depth, int memberFlags) throws CoreException {
+		project.accept(visitor, depth, memberFlags);
+	}
+	
+	public IPathVariableManager getPathVariableManager() {
+		return project.getPathVariableManager();
+	}
+	
+	public boolean isVirtual() {
+		return project.isVirtual();
+	}
+	
+	public void setDerived(boolean isDerived, IProgressMonitor monitor) throws CoreException {
+		project.setDerived(isDerived, monitor);
 	}
 }

@@ -28,7 +28,7 @@ public class BaseResourceChangeListener implements IResourceChangeListener, IRes
 
 	public boolean visit(IResourceDelta delta) throws CoreException {
 		// Marker-only changes are not followed
-		if ((delta.getFlags() & IResourceDelta.MARKERS) == IResourceDelta.MARKERS) {
+		if (delta.getKind() == IResourceDelta.CHANGED && delta.getFlags() == IResourceDelta.MARKERS) {
 			return false;
 		}
 		switch (delta.getKind()) {

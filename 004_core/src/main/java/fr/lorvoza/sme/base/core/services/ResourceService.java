@@ -1,9 +1,12 @@
 package fr.lorvoza.sme.base.core.services;
 
+import fr.lorvoza.sme.base.api.IBaseConstants;
 import fr.lorvoza.sme.base.api.IProjectDependency;
 import fr.lorvoza.sme.base.api.IResourceService;
 import fr.lorvoza.sme.base.api.exceptions.InvalidProjectException;
 import fr.lorvoza.sme.base.api.projects.IFacet;
+import fr.lorvoza.sme.base.api.projects.IProjectManager;
+import fr.lorvoza.sme.base.api.projects.IProjectType;
 import fr.lorvoza.sme.base.core.Messages;
 import fr.lorvoza.sme.base.core.projects.FacetRegistry;
 import fr.lorvoza.sme.base.core.projects.ProjectDependency;
@@ -70,7 +73,7 @@ public class ResourceService implements IResourceService {
 	 */
 	private void checkProject(IProject project) throws InvalidProjectException {
 		if (null == project) {
-			throw new InvalidProjectException(project, Messages.getString(Messages.getString("ResourceService.project.null"))); //$NON-NLS-1$
+			throw new InvalidProjectException(project, Messages.getString("ResourceService.project.null")); //$NON-NLS-1$
 		} else if (!project.exists()) {
 			throw new InvalidProjectException(project, MessageFormat.format(Messages.getString("ResourceService.project.not.exist"), project.getName())); //$NON-NLS-1$
 		}
@@ -124,6 +127,19 @@ public class ResourceService implements IResourceService {
 	 * {@inheritDoc}
 	 */
 	public IProject createProject(String projectName, IProjectNatureDescriptor projectNatureDescriptor, IProgressMonitor monitor) {
+		// Created as ProjectManager creates it, with the first project type carrying the nature;
+		// null when no type carries it or the creation fails (traced).
+		IProjectManager manager = IProjectManager.REGISTRY.get(IBaseConstants.DEFAULT_PROJECT_MANAGER);
+		for (IProjectType type : manager.getProjectTypes()) {
+			if (Arrays.asList(type.getNatures()).contains(projectNatureDescriptor.getNatureId())) {
+				try {
+					return manager.createProject(projectName, type, monitor);
+				} catch (CoreException e) {
+					SendTrace.sendError(e.getLocalizedMessage(), e);
+				}
+				break;
+			}
+		}
 		return null;
 	}
 

@@ -1,0 +1,9 @@
+package fr.lorvoza.sme.base.core.compare;
+
+import org.eclipse.emf.compare.diff.engine.GenericDiffEngine;
+
+/**
+ * Diff engine of the update of a reference from its referee. Placeholder that compiles the build: completed by issue 11.
+ */
+public class CompareModelDiffEngine extends GenericDiffEngine {
+}
