@@ -25,12 +25,18 @@ import fr.lorvoza.sme.base.core.projects.ProjectDependency;
 import fr.lorvoza.sme.base.core.resources.BaseResourceChangeListener;
 import fr.lorvoza.sme.base.core.services.ModelService;
 import fr.lorvoza.sme.base.core.utils.BaseUtils;
+import fr.lorvoza.sme.base.core.utils.GenUtils;
+import fr.lorvoza.sme.base.core.utils.GlobalUndoContext;
 import fr.lorvoza.sme.launcher.EquinoxRunner;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.commands.operations.AbstractOperation;
+import org.eclipse.core.commands.operations.IOperationHistory;
+import org.eclipse.core.commands.operations.ObjectUndoContext;
+import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.expressions.EvaluationResult;
 import org.eclipse.core.expressions.TestExpression;
@@ -42,10 +48,17 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceChangeEvent;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.ILogListener;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.emf.ecore.impl.EModelElementImpl;
 import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.jface.viewers.TreePath;
@@ -54,8 +67,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * JOBS.md 7, 20, 21 and 23: the start-up contribution, the property testers, the listener base and
- * the traces; then the error paths.
+ * JOBS.md 7, 20, 21, 22 and 23: the start-up contribution, the property testers, the listener
+ * base, the generation helpers and the traces; then the error paths.
  */
 @RunWith(EquinoxRunner.class)
 public class PlatformJobsTest {
@@ -161,6 +174,34 @@ public class PlatformJobsTest {
         } finally {
             workspace.removeResourceChangeListener(listener);
         }
+    }
+
+    @Test
+    public void generationHelpersNamePagesAndUndoEveryOperation() throws Exception {
+        Metadata metadata = BaseFactory.eINSTANCE.createMetadata();
+        Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/Gen/model.itcs_base", true));
+        resource.getContents().add(metadata);
+        String id = ((XMIResource) resource).getID(metadata);
+        assertEquals("pages/base" + id + ".html", new GenUtils().getPageName(metadata));
+        assertEquals("Module", new GenUtils().i18n("Module.0"));
+
+        IOperationHistory history = OperationHistoryFactory.getOperationHistory();
+        AbstractOperation operation = new AbstractOperation("edit") {
+            public IStatus execute(IProgressMonitor monitor, IAdaptable info) {
+                return Status.OK_STATUS;
+            }
+
+            public IStatus redo(IProgressMonitor monitor, IAdaptable info) {
+                return Status.OK_STATUS;
+            }
+
+            public IStatus undo(IProgressMonitor monitor, IAdaptable info) {
+                return Status.OK_STATUS;
+            }
+        };
+        operation.addContext(new ObjectUndoContext(this));
+        history.execute(operation, null, null);
+        assertEquals(operation, history.getUndoOperation(new GlobalUndoContext()));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class LabelInitializer {
 				if (classMatch) {
 					concatName = EcoreUtil.convertToString(eAttribute.getEAttributeType(),siblingCandidate.eGet(eAttribute));
 					
-					if (nameToTest.compareTo(concatName) == 0){
+					if (nameToTest.equals(concatName)){
 						ok = false;
 						break;
 					}
