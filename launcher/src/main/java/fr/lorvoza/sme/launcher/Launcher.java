@@ -39,13 +39,7 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		File workspace = new File(args.length > 0 ? args[0] : "workspace").getAbsoluteFile();
 		File configuration = Files.createTempDirectory("sme-configuration").toFile();
-		List<File> modules = new ArrayList<>();
-		for (File module : projectRoot().listFiles()) {
-			if (new File(module, "META-INF/MANIFEST.MF").isFile() && new File(module, "target/classes").isDirectory()) {
-				modules.add(module);
-			}
-		}
-		Map<String, String> properties = properties(workspace, configuration, classPath(), modules);
+		Map<String, String> properties = properties(workspace, configuration, classPath(), true);
 		properties.put("eclipse.application", IDE_APPLICATION);
 		EclipseStarter.setInitialProperties(properties);
 		EclipseStarter.startup(new String[0], null);
@@ -72,36 +66,36 @@ public final class Launcher {
 	/**
 	 * The framework properties: every bundle of the class path (a project module as its folder in
 	 * development mode, so that its plugin.xml is read and its classes load from target/), the
-	 * wrapped jars, and the given module folders.
+	 * wrapped jars, and, when everyModule is true, every built module folder of the project.
 	 */
-	public static Map<String, String> properties(File workspace, File configuration, List<String> classPath, List<File> modules)
+	public static Map<String, String> properties(File workspace, File configuration, List<String> classPath, boolean everyModule)
 			throws IOException {
 		Map<String, File> projectModules = new HashMap<>();
+		Map<String, String> bundles = new LinkedHashMap<>();
 		for (File module : projectRoot().listFiles()) {
 			String name = symbolicName(new File(module, "META-INF/MANIFEST.MF"));
 			if (name != null) {
 				projectModules.put(name, module);
+				if (everyModule && new File(module, "target/classes").isDirectory()) {
+					bundles.put(module.getAbsolutePath(), "");
+				}
 			}
 		}
-		Map<String, String> bundles = new LinkedHashMap<>();
-		Map<String, List<File>> wrapped = new LinkedHashMap<>();
-		for (File module : modules) {
-			bundles.put(module.getAbsolutePath(), "");
-		}
+		Map<String[], List<File>> wrapped = new LinkedHashMap<>();
 		for (String entry : classPath) {
 			File file = new File(entry).getAbsoluteFile();
 			String[] wrap = wrapOf(file);
 			File module = moduleOf(file);
 			String name = module != null ? symbolicName(new File(module, "META-INF/MANIFEST.MF")) : symbolicName(file);
 			if (wrap != null) {
-				wrapped.computeIfAbsent(wrap[0] + ";" + wrap[1], k -> new ArrayList<>()).add(file);
+				wrapped.computeIfAbsent(wrap, k -> new ArrayList<>()).add(file);
 			} else if (name != null && projectModules.containsKey(name)) {
 				bundles.put(projectModules.get(name).getAbsolutePath(), "");
 			} else if (name != null && !name.equals("org.eclipse.osgi")) {
 				bundles.put(file.getAbsolutePath(), start(name));
 			}
 		}
-		for (Map.Entry<String, List<File>> wrap : wrapped.entrySet()) {
+		for (Map.Entry<String[], List<File>> wrap : wrapped.entrySet()) {
 			bundles.put(wrap(new File(configuration, "wrapped"), wrap.getKey(), wrap.getValue()).getAbsolutePath(), "");
 		}
 		StringBuilder list = new StringBuilder();
@@ -172,8 +166,7 @@ public final class Launcher {
 	}
 
 	/** A folder bundle holding the given jars on its class path and exporting all their packages. */
-	private static File wrap(File parent, String nameAndVersion, List<File> jars) throws IOException {
-		String[] id = nameAndVersion.split(";");
+	private static File wrap(File parent, String[] id, List<File> jars) throws IOException {
 		File bundle = new File(parent, id[0]);
 		new File(bundle, "META-INF").mkdirs();
 		TreeSet<String> packages = new TreeSet<>();

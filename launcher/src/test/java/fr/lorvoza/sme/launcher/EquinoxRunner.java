@@ -32,12 +32,16 @@ public class EquinoxRunner extends BlockJUnit4ClassRunner {
 		}
 		File classes = new File(testClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String name = Launcher.symbolicName(new File(classes.getParentFile().getParentFile(), "META-INF/MANIFEST.MF"));
-		for (Bundle bundle : context.getBundles()) {
-			if (name.equals(bundle.getSymbolicName())) {
-				return bundle.loadClass(testClass.getName());
+		return bundle(context, name).loadClass(testClass.getName());
+	}
+
+	private static Bundle bundle(BundleContext bundleContext, String symbolicName) {
+		for (Bundle bundle : bundleContext.getBundles()) {
+			if (symbolicName.equals(bundle.getSymbolicName())) {
+				return bundle;
 			}
 		}
-		throw new IllegalStateException("No bundle " + name + " installed");
+		throw new IllegalStateException("No bundle " + symbolicName + " installed");
 	}
 
 	private static BundleContext start() throws Exception {
@@ -45,7 +49,7 @@ public class EquinoxRunner extends BlockJUnit4ClassRunner {
 		delete(runtime);
 		String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
 		Map<String, String> properties = Launcher.properties(new File(runtime, "workspace"), new File(runtime, "configuration"),
-				List.of(classPath.split(File.pathSeparator)), List.of());
+				List.of(classPath.split(File.pathSeparator)), false);
 		properties.put("org.osgi.framework.bootdelegation", "org.junit.*,org.hamcrest.*,junit.*");
 		boolean workbench = Boolean.getBoolean("sme.workbench");
 		if (!workbench) {
@@ -68,12 +72,7 @@ public class EquinoxRunner extends BlockJUnit4ClassRunner {
 		display.setDaemon(true);
 		display.start();
 		BundleContext bundleContext = started.get(120, TimeUnit.SECONDS);
-		Class<?> platformUI = null;
-		for (Bundle bundle : bundleContext.getBundles()) {
-			if (bundle.getSymbolicName().equals("org.eclipse.ui.workbench")) {
-				platformUI = bundle.loadClass("org.eclipse.ui.PlatformUI");
-			}
-		}
+		Class<?> platformUI = bundle(bundleContext, "org.eclipse.ui.workbench").loadClass("org.eclipse.ui.PlatformUI");
 		Method running = platformUI.getMethod("isWorkbenchRunning");
 		for (long end = System.currentTimeMillis() + 180_000; System.currentTimeMillis() < end; Thread.sleep(200)) {
 			if ((Boolean) running.invoke(null)) {
