@@ -16,18 +16,10 @@ public abstract class EngineSelector {
 	protected abstract Class<? extends GenericDiffEngine> getDiffEngineClass();
 
 	public GenericMatchEngine selectMatchEngine() {
-		return newInstance(getMatchEngineClass());
+		return CompareUtil.newInstance(getMatchEngineClass());
 	}
 
 	public GenericDiffEngine selectDiffEngine() {
-		return newInstance(getDiffEngineClass());
-	}
-
-	private static <T> T newInstance(Class<T> engineClass) {
-		try {
-			return engineClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create the compare engine " + engineClass.getName(), e); //$NON-NLS-1$
-		}
+		return CompareUtil.newInstance(getDiffEngineClass());
 	}
 }

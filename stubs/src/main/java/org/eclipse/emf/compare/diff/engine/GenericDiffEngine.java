@@ -2,7 +2,6 @@
 // no reachable registry serves. Written for this project's callers: engines extend it.
 package org.eclipse.emf.compare.diff.engine;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -15,12 +14,12 @@ import org.eclipse.emf.compare.diff.metamodel.MoveModelElement;
 import org.eclipse.emf.compare.diff.metamodel.ReferenceChangeLeftTarget;
 import org.eclipse.emf.compare.diff.metamodel.ReferenceChangeRightTarget;
 import org.eclipse.emf.compare.match.metamodel.MatchModel;
+import org.eclipse.emf.compare.util.CompareUtil;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.FeatureMapUtil;
 
 /**
  * Walks the pairs of a match from the roots down and lists, for each pair, the content attributes
@@ -40,8 +39,7 @@ public class GenericDiffEngine {
 	 * feature that is neither derived, transient, a container nor a feature map.
 	 */
 	protected boolean isContentFeature(EStructuralFeature feature) {
-		return feature.isChangeable() && !feature.isDerived() && !feature.isTransient() && !FeatureMapUtil.isFeatureMap(feature)
-				&& !(feature instanceof EReference && ((EReference) feature).isContainer());
+		return CompareUtil.isContentFeature(feature);
 	}
 
 	/**
@@ -74,7 +72,7 @@ public class GenericDiffEngine {
 	}
 
 	private void diffContents(EObject left, EObject right, EReference containment, MatchModel match, List<DiffElement> diffs) {
-		for (EObject leftChild : values(left, containment)) {
+		for (EObject leftChild : CompareUtil.values(left, containment)) {
 			EObject rightChild = match.getRight(leftChild);
 			if (rightChild == null) {
 				diffs.add(new ModelElementChangeLeftTarget(match, leftChild, right, containment));
@@ -85,7 +83,7 @@ public class GenericDiffEngine {
 				diffPair(leftChild, rightChild, match, diffs);
 			}
 		}
-		for (EObject rightChild : values(right, containment)) {
+		for (EObject rightChild : CompareUtil.values(right, containment)) {
 			if (match.getLeft(rightChild) == null) {
 				diffs.add(new ModelElementChangeRightTarget(match, left, rightChild, containment));
 			}
@@ -93,8 +91,8 @@ public class GenericDiffEngine {
 	}
 
 	private void diffTargets(EObject left, EObject right, EReference reference, MatchModel match, List<DiffElement> diffs) {
-		List<EObject> leftTargets = values(left, reference);
-		List<EObject> rightTargets = values(right, reference);
+		List<EObject> leftTargets = CompareUtil.values(left, reference);
+		List<EObject> rightTargets = CompareUtil.values(right, reference);
 		for (EObject leftTarget : leftTargets) {
 			if (!containsSame(rightTargets, leftTarget, match, true)) {
 				diffs.add(new ReferenceChangeLeftTarget(match, left, right, reference, leftTarget, match.getRight(leftTarget)));
@@ -114,14 +112,5 @@ public class GenericDiffEngine {
 			}
 		}
 		return false;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<EObject> values(EObject object, EReference reference) {
-		Object value = object.eGet(reference);
-		if (reference.isMany()) {
-			return (List<EObject>) value;
-		}
-		return value == null ? Collections.<EObject>emptyList() : Collections.singletonList((EObject) value);
 	}
 }

@@ -4,7 +4,6 @@
 package org.eclipse.emf.compare.diff.merge;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +15,7 @@ import org.eclipse.emf.compare.diff.metamodel.MoveModelElement;
 import org.eclipse.emf.compare.diff.metamodel.ReferenceChange;
 import org.eclipse.emf.compare.diff.metamodel.ReferenceChangeLeftTarget;
 import org.eclipse.emf.compare.match.metamodel.MatchModel;
+import org.eclipse.emf.compare.util.CompareUtil;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -115,12 +115,11 @@ public class DefaultMerger implements IMerger {
 	 */
 	private void copyReferences(EObject original, EObject copy, Map<EObject, EObject> copies, boolean toLeft, MatchModel match) {
 		for (EReference reference : original.eClass().getEAllReferences()) {
-			if (reference.isContainment() || reference.isContainer() || !reference.isChangeable() || reference.isDerived()
-					|| reference.isTransient() || !original.eIsSet(reference)) {
+			if (reference.isContainment() || !CompareUtil.isContentFeature(reference) || !original.eIsSet(reference)) {
 				continue;
 			}
 			List<EObject> targets = new ArrayList<EObject>();
-			for (EObject target : values(original, reference)) {
+			for (EObject target : CompareUtil.values(original, reference)) {
 				EObject newTarget = copies.get(target);
 				if (newTarget == null) {
 					newTarget = findTarget(target, copy, toLeft, match);
@@ -190,14 +189,5 @@ public class DefaultMerger implements IMerger {
 
 	private static EObject pair(EObject object, boolean toLeft, MatchModel match) {
 		return toLeft ? match.getLeft(object) : match.getRight(object);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<EObject> values(EObject object, EReference reference) {
-		Object value = object.eGet(reference);
-		if (reference.isMany()) {
-			return (List<EObject>) value;
-		}
-		return value == null ? Collections.<EObject>emptyList() : Collections.singletonList((EObject) value);
 	}
 }

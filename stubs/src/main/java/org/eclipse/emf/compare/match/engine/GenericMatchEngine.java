@@ -3,7 +3,6 @@
 package org.eclipse.emf.compare.match.engine;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -11,12 +10,12 @@ import java.util.Objects;
 
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.compare.match.metamodel.MatchModel;
+import org.eclipse.emf.compare.util.CompareUtil;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 
 /**
@@ -48,8 +47,7 @@ public class GenericMatchEngine {
 	 * changeable feature that is neither derived, transient, a container nor a feature map.
 	 */
 	protected boolean isContentFeature(EStructuralFeature feature) {
-		return feature.isChangeable() && !feature.isDerived() && !feature.isTransient() && !FeatureMapUtil.isFeatureMap(feature)
-				&& !(feature instanceof EReference && ((EReference) feature).isContainer());
+		return CompareUtil.isContentFeature(feature);
 	}
 
 	/**
@@ -74,7 +72,7 @@ public class GenericMatchEngine {
 	private void matchContents(EObject left, EObject right, MatchModel match) {
 		for (EReference containment : left.eClass().getEAllContainments()) {
 			if (isContentFeature(containment) && right.eClass().getEAllContainments().contains(containment)) {
-				pair(contents(left, containment), contents(right, containment), match, true);
+				pair(CompareUtil.values(left, containment), CompareUtil.values(right, containment), match, true);
 			}
 		}
 	}
@@ -146,14 +144,5 @@ public class GenericMatchEngine {
 	private static String getId(EObject object) {
 		String id = object.eResource() instanceof XMLResource ? ((XMLResource) object.eResource()).getID(object) : null;
 		return id != null ? id : EcoreUtil.getID(object);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<EObject> contents(EObject parent, EReference containment) {
-		Object value = parent.eGet(containment);
-		if (containment.isMany()) {
-			return (List<EObject>) value;
-		}
-		return value == null ? Collections.<EObject>emptyList() : Collections.singletonList((EObject) value);
 	}
 }

@@ -19,6 +19,7 @@ import org.eclipse.emf.compare.diff.metamodel.ModelElementChangeLeftTarget;
 import org.eclipse.emf.compare.diff.metamodel.ModelElementChangeRightTarget;
 import org.eclipse.emf.compare.diff.metamodel.MoveModelElement;
 import org.eclipse.emf.compare.diff.metamodel.ReferenceChangeLeftTarget;
+import org.eclipse.emf.compare.util.CompareUtil;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 /**
@@ -73,14 +74,7 @@ public final class MergeService {
 				}
 			}
 		}
-		if (mergerClass == null) {
-			return new DefaultMerger();
-		}
-		try {
-			return mergerClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create the merger " + mergerClass.getName(), e); //$NON-NLS-1$
-		}
+		return mergerClass == null ? new DefaultMerger() : CompareUtil.newInstance(mergerClass);
 	}
 
 	/** The declared providers, created on the first call. */
