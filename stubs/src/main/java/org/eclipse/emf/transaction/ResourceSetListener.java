@@ -26,12 +26,6 @@ public interface ResourceSetListener {
 	/** Called after the commit, with the notifications of the command and of its triggers. */
 	void resourceSetChanged(ResourceSetChangeEvent event);
 
-	/**
-	 * True to be called before the commit only once, with the notifications of the command and of
-	 * the triggers of the other listeners, instead of once per round of triggers.
-	 */
-	boolean isAggregatePrecommitListener();
-
 	/** True to skip {@link #resourceSetChanged}. */
 	boolean isPrecommitOnly();
 

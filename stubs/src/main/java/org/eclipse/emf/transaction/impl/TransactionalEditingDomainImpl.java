@@ -120,8 +120,7 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 		List<Command> triggers = new ArrayList<Command>();
 		if (precommit) {
 			try {
-				triggers.addAll(precommit(committed, false));
-				triggers.addAll(precommit(committed, true));
+				triggers = precommit(committed);
 			} catch (RollbackException e) {
 				triggers.clear();
 			}
@@ -139,11 +138,11 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 		}
 	}
 
-	/** Calls the pre-commit listeners of the given kind and returns their triggers. */
-	private List<Command> precommit(List<Notification> committed, boolean aggregate) throws RollbackException {
+	/** Calls the pre-commit listeners once with the commit's notifications and returns their triggers. */
+	private List<Command> precommit(List<Notification> committed) throws RollbackException {
 		List<Command> triggers = new ArrayList<Command>();
 		for (ResourceSetListener listener : listeners) {
-			if (!listener.isPostcommitOnly() && listener.isAggregatePrecommitListener() == aggregate) {
+			if (!listener.isPostcommitOnly()) {
 				ResourceSetChangeEvent event = eventFor(listener, committed);
 				if (event != null) {
 					Command trigger = listener.transactionAboutToCommit(event);
@@ -169,9 +168,8 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 	}
 
 	/**
-	 * A command with the triggers of its pre-commit listeners. Non-aggregate listeners are called
-	 * once per round (the command's notifications, then those of the triggers of the previous
-	 * round), aggregate ones once with all of them.
+	 * A command with the triggers of its pre-commit listeners, which are called once with the
+	 * command's notifications.
 	 */
 	private class TransactionCommand extends CommandWrapper {
 
@@ -189,26 +187,16 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 				return;
 			}
 			try {
-				int from = 0;
-				while (from < notifications.size()) {
-					List<Notification> round = new ArrayList<Notification>(notifications.subList(from, notifications.size()));
-					from = notifications.size();
-					runTriggers(precommit(round, false));
+				for (Command trigger : precommit(new ArrayList<Notification>(notifications))) {
+					if (trigger.canExecute()) {
+						trigger.execute();
+						triggers.add(trigger);
+					}
 				}
-				runTriggers(precommit(new ArrayList<Notification>(notifications), true));
 			} catch (RollbackException e) {
 				undo();
 				notifications.clear();
 				throw new AbortExecutionException(e.getMessage(), e);
-			}
-		}
-
-		private void runTriggers(List<Command> commands) {
-			for (Command trigger : commands) {
-				if (trigger.canExecute()) {
-					trigger.execute();
-					triggers.add(trigger);
-				}
 			}
 		}
 
