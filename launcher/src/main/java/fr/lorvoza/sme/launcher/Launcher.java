@@ -43,8 +43,9 @@ public final class Launcher {
 		properties.put("eclipse.application", IDE_APPLICATION);
 		EclipseStarter.setInitialProperties(properties);
 		EclipseStarter.startup(new String[0], null);
-		EclipseStarter.run(null);
+		Object result = EclipseStarter.run(null);
 		EclipseStarter.shutdown();
+		System.exit(result instanceof Integer ? (Integer) result : 0);
 	}
 
 	public static List<String> classPath() {

@@ -226,7 +226,7 @@ public class FacetRegistry implements IFacet {
         List<String> dependencies = facetDescriptions.get(id).getDependencies();
         if (dependencies != null) {
             for (String dependencieId : dependencies) {
-                requiredFacets.add(facets.get(dependencieId));
+                requiredFacets.add(findFacet(dependencieId));
                 requiredFacets.addAll(getFacetDependancies(dependencieId));
             }
             return requiredFacets;
