@@ -82,7 +82,7 @@ public interface IBaseConstants {
 	 * Needs at least one character after "model.itcs_", as in "model.itcs_base".
 	 */
 	public static final String	MODEL_FIND_REGEX				= "^" + MODEL_NAME + "\\.itcs\\_.+";
-	public static final String	MODEL_REPLACE_REGEX				= "^" + MODEL_NAME + "\\.itcs\\_.+";
+	public static final String	MODEL_REPLACE_REGEX				= "^" + MODEL_NAME + "\\.itcs\\_";
 
 	/**
 	 * Matches names like "Foo.itcs_base_diagram"; the replace pattern below removes that suffix

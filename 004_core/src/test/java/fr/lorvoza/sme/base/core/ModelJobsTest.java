@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import fr.lorvoza.sme.base.BaseFactory;
@@ -24,6 +25,7 @@ import fr.lorvoza.sme.base.core.validation.Validator;
 import fr.lorvoza.sme.launcher.EquinoxRunner;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -345,10 +347,19 @@ public class ModelJobsTest {
             domain.getCommandStack().execute(SetCommand.create(domain, resource.getContents().get(0), BasePackage.Literals.ELEMENT__NAME, "Changed"));
             BaseUtils.save(resource, null);
             BaseUtils.unload(resource);
+            // A new resource is dirty from its first notification, so its save is no load.
+            Resource created = domain.getResourceSet().createResource(URI.createPlatformResourceURI("/ListenedModel/new.itcs_base", true));
+            created.getContents().add(BaseFactory.eINSTANCE.createCatalogModel());
+            BaseUtils.save(created, null);
+            // A save that cannot write the file reaches the caller.
+            BaseUtils.setReadOnly(file.getProject().getFile("new.itcs_base"), false);
+            ((CatalogModel) created.getContents().get(0)).setName("Locked");
+            assertThrows(InvocationTargetException.class, () -> BaseUtils.save(created, null));
         } finally {
             domain.removeResourceSetListener(listener);
         }
-        assertEquals(List.of("added model.itcs_base", "loaded model.itcs_base", "modified true", "modified false", "removed model.itcs_base"), events);
+        assertEquals(List.of("added model.itcs_base", "loaded model.itcs_base", "modified true", "modified false", "removed model.itcs_base",
+                "added new.itcs_base", "modified true", "modified false", "modified true", "modified false"), events);
     }
 
     @Test

@@ -169,6 +169,15 @@ public class PlatformJobsTest {
             assertFalse(events.contains("changed file.txt"));
             file.setContents(new java.io.ByteArrayInputStream(new byte[1]), true, false, null);
             assertTrue(events.contains("changed file.txt"));
+            // A folder whose own change is a marker still passes on its children's changes.
+            IFolder folder = project.getFolder("dir");
+            folder.create(true, true, null);
+            IFile inner = file(folder, "inner.txt");
+            workspace.run(monitor -> {
+                folder.createMarker(IMarker.PROBLEM);
+                inner.setContents(new java.io.ByteArrayInputStream(new byte[1]), true, false, null);
+            }, null);
+            assertTrue(events.contains("changed inner.txt"));
             file.delete(true, null);
             assertTrue(events.contains("removed file.txt"));
         } finally {

@@ -116,6 +116,7 @@ public class ProjectJobsTest {
         assertTrue(registry.isDropContainer(other));
         assertFalse(registry.isDropContainer(catalogFolder));
         assertFalse(registry.isDropContainer(project));
+        assertNull(IResourceUtils.findFacetContainer(other));
 
         // A required facet stays as long as a facet of the project requires it.
         SERVICE.deleteFacet(project, documents, null);
@@ -132,6 +133,10 @@ public class ProjectJobsTest {
         IProject plain = project("Plain");
         BaseProjectInitializer.initialize(plain, null);
         assertEquals(Set.of(catalog, documents), Set.of(SERVICE.getFacets(plain)));
+        // A closed project has no readable members, hence no facets to list or delete.
+        plain.close(null);
+        assertEquals(0, SERVICE.getFacets(plain).length);
+        SERVICE.deleteFacet(plain, catalog, null);
     }
 
     @Test

@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import org.eclipse.core.resources.IContainer;
@@ -200,6 +201,16 @@ public class ResourceJobsTest {
         IFolder templates = other.getFolder("Templates");
         FileUtils.copyContent(Platform.getBundle("fr.lorvoza.sme.base.core"), "META-INF/", templates, null);
         assertTrue(templates.getFile("MANIFEST.MF").exists());
+        // A zip entry's stream reports a byte available until it has read its end.
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
+            out.putNextEntry(new ZipEntry("entry.txt"));
+            out.write("entry".getBytes());
+        }
+        ZipInputStream entry = new ZipInputStream(Files.newInputStream(archive.toPath()));
+        entry.getNextEntry();
+        File copy = File.createTempFile("entry", ".txt");
+        FileUtils.copyContent(entry, copy.getPath());
+        assertEquals("entry", Files.readString(copy.toPath()));
     }
 
 }

@@ -27,9 +27,9 @@ public class BaseResourceChangeListener implements IResourceChangeListener, IRes
 	}
 
 	public boolean visit(IResourceDelta delta) throws CoreException {
-		// Marker-only changes are not followed
+		// Marker-only changes are not reported, but their children are still visited
 		if (delta.getKind() == IResourceDelta.CHANGED && delta.getFlags() == IResourceDelta.MARKERS) {
-			return false;
+			return true;
 		}
 		switch (delta.getKind()) {
 		case IResourceDelta.ADDED:

@@ -76,16 +76,16 @@ public class BaseResourceSetListener implements IBaseResourceSetListener {
 					loadingResources.add(res);
 				} else if (n.getEventType() == Notification.REMOVE) {
 					Resource res = (Resource) n.getOldValue();
+					loadingResources.remove(res);
 					resourceRemoved(res);
 				}
 			} else if (n.getNotifier() instanceof Resource) {
 				Resource r = (Resource) n.getNotifier();
 				if (r.isLoaded()) {
 					// The first notification from a freshly added resource that is loaded and
-					// still clean counts as its load. Every later one is reported as a
+					// still clean counts as its load. Every other one is reported as a
 					// modification, with its dirty state.
-					if (loadingResources.contains(r) && !r.isModified()) {
-						loadingResources.remove(r);
+					if (loadingResources.remove(r) && !r.isModified()) {
 						resourceLoaded(r);
 					} else {
 						resourceModified(r, r.isModified());

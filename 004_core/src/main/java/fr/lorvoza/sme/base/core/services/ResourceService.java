@@ -175,7 +175,7 @@ public class ResourceService implements IResourceService {
 			}
 		}
 		IResource[] children = getChildren(project);
-		for (IResource child : children) {
+		for (IResource child : children == null ? new IResource[0] : children) {
 			if (facet.isNormalizedResource(child)) {
 				try {
 					BaseUtils.delete(child, monitor);
@@ -231,8 +231,9 @@ public class ResourceService implements IResourceService {
 		ArrayList<IFacet> facets = new ArrayList<IFacet>();
 		// A facet is listed once if at least one top-level child of the project is normalized for
 		// it.
+		IResource[] children = getChildren(project);
 		for (IFacet facet : FacetRegistry.getInstance().getAllFacets()) {
-			for (IResource rsc : getChildren(project)) {
+			for (IResource rsc : children == null ? new IResource[0] : children) {
 				if (facet.isNormalizedResource(rsc)) {
 					facets.add(facet);
 					break;

@@ -11,6 +11,7 @@ import fr.lorvoza.trace.SendTrace;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -294,13 +295,13 @@ public class BaseUtils {
      */
 	public static void save(final Resource resource, IProgressMonitor monitor) throws Exception {
 		// The save runs as one workspace operation so resource change notifications are batched.
-		// An IOException is only traced and does not reach the caller.
+		// An IOException reaches the caller wrapped in an InvocationTargetException.
 		WorkspaceModifyOperation operation = new WorkspaceModifyOperation() {
 
 			/**
 			 * {@inheritDoc}
 			 */
-			public void execute(final IProgressMonitor monitor) {
+			public void execute(final IProgressMonitor monitor) throws InvocationTargetException {
 				try {
 					if (monitor != null) {
 						// The subtask label shows the last URI segment, i.e. the file name.
@@ -310,7 +311,7 @@ public class BaseUtils {
 					resource.save(getSaveOptions());
 				} catch (IOException e) {
 					// error during save
-					SendTrace.sendError(e);
+					throw new InvocationTargetException(e);
 				}
 			}
 		};

@@ -37,7 +37,7 @@ public class FileUtils {
     	// getEntryPaths lists only the direct children of templateNamespace, and folder entries
     	// end with "/".
     	Enumeration<?> e = bundle.getEntryPaths(templateNamespace);		
-		while (e.hasMoreElements()) {
+		while (e != null && e.hasMoreElements()) {
 	    	String stringPath = (String) e.nextElement();
 	    	URL url = bundle.getEntry(stringPath);			    	
     		if (!stringPath.endsWith("/")) {			
@@ -92,8 +92,8 @@ public class FileUtils {
 		            		monitor.subTask(MessageFormat.format(Messages.getString("FileUtils.copy.msg"), fileName));//$NON-NLS-1$
 		            	}		    			
 		    			try{			    
-		    				while(buf.available()>0){
-		                    	bOut.write(buf.read());
+		    				for (int b = buf.read(); b != -1; b = buf.read()) {
+		                    	bOut.write(b);
 		                    }	                    
 		    			}
 		    			finally{
@@ -141,7 +141,7 @@ public class FileUtils {
 		// existing file.
 		Enumeration<?> e = bundle.getEntryPaths(templateNamespace);
 		
-		while (e.hasMoreElements()) {
+		while (e != null && e.hasMoreElements()) {
 	    	String stringPath = (String) e.nextElement();
 	    	URL url = bundle.getEntry(stringPath);
 	    	// The last segment is the file name, e.g. "tpl/a.xml" gives "a.xml".
@@ -159,8 +159,8 @@ public class FileUtils {
 	        		}
 	    			
 	    			try {
-	    				while(buf.available()>0) {
-	                    	fOut.write(buf.read());
+	    				for (int b = buf.read(); b != -1; b = buf.read()) {
+	                    	fOut.write(b);
 	                    }	                    
 	    			}
 	    			finally {
@@ -184,18 +184,22 @@ public class FileUtils {
 	 */
 	public static void copyContent(String source, String target)throws Exception {
 			    	
-		// Copies source to target in chunks of up to 1024 bytes while the input reports bytes
-		// available. The target is overwritten.
+		// Copies source to target in chunks of up to 1024 bytes until the end of the input. The
+		// target is overwritten.
 		BufferedInputStream fIn = new BufferedInputStream(new FileInputStream(source));
-		OutputStream fOut = new BufferedOutputStream(new FileOutputStream(target));
-    	byte byteBuffer[] = new byte[1024];
-        int nbBytes = 0;
-        while(fIn.available()>0){
-            nbBytes = fIn.read(byteBuffer);
-            fOut.write(byteBuffer, 0 ,nbBytes);
-        }	    			
-        fIn.close();
-        fOut.close();
+		OutputStream fOut = null;
+		try {
+			fOut = new BufferedOutputStream(new FileOutputStream(target));
+	    	byte byteBuffer[] = new byte[1024];
+	        int nbBytes = 0;
+	        while((nbBytes = fIn.read(byteBuffer)) != -1){
+	            fOut.write(byteBuffer, 0 ,nbBytes);
+	        }
+		} finally {
+	        fIn.close();
+	        if (fOut != null)
+	        	fOut.close();
+		}
     }
     
 	/**
@@ -205,8 +209,7 @@ public class FileUtils {
 		OutputStream fOut = new BufferedOutputStream(new FileOutputStream(target));
     	byte byteBuffer[] = new byte[1024];
         int nbBytes = 0;
-        while(inStream.available()>0) {
-            nbBytes = inStream.read(byteBuffer);
+        while((nbBytes = inStream.read(byteBuffer)) != -1) {
             fOut.write(byteBuffer, 0 ,nbBytes);
         }	    			
         inStream.close();

@@ -272,12 +272,12 @@ public class IResourceUtils {
 	}
 	
 	/**
-	 * Return the facet folder containing the given resource
+	 * Return the facet folder containing the given resource, or null when none contains it
 	 * 
 	 * @param resource
 	 */
 	public static IResource findFacetContainer(IResource resource) {
-		if (isFacetFolder(resource)) {
+		if (resource == null || isFacetFolder(resource)) {
 			return resource;
 		}
 		// Climbs one parent at a time until a facet folder is found.
@@ -362,7 +362,7 @@ public class IResourceUtils {
 		CopyFilesAndFoldersOperation operation = new CopyFilesAndFoldersOperation(shell);
 		IResource[] copiedResource = operation.copyResources(sharedResources.toArray(new IResource[0]), destination);
 
-		List<String> rscNames = new ArrayList<String>();
+		final List<String> rscNames = new ArrayList<String>();
 		for (IResource r : copiedResource) {
 			rscNames.add(r.getName()); 
 		}
@@ -385,13 +385,16 @@ public class IResourceUtils {
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell());
 
 		try {
-			// Runs in a forked thread and cannot be cancelled. Deletion runs whatever the copy
-			// step returned.
+			// Runs in a forked thread and cannot be cancelled. Only originals whose names the copy
+			// step returned are deleted.
 			pmd.run(true, false, new IRunnableWithProgress() {
 				public void run(IProgressMonitor monitor)
 				throws InvocationTargetException, InterruptedException {
 
 					for (IResource r : sharedResources) {
+						if (!rscNames.contains(r.getName())) {
+							continue;
+						}
 						try {
 							// A failed delete is traced, and the remaining originals are still
 							// deleted.

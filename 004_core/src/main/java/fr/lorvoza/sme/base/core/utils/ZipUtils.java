@@ -213,6 +213,8 @@ public class ZipUtils {
 			String path,IProgressMonitor monitor) throws Exception{
 		// origin stream
 		BufferedInputStream origin = null;
+		// data buffer of this call, so that concurrent zips do not share one
+		byte data[] = new byte[BUFFER];
 		// members
 		IResource[] resources = curNode.members();
 		IFile cur = null;
@@ -231,11 +233,14 @@ public class ZipUtils {
 				ZipEntry entry = new ZipEntry(path + "/" +cur.getName());
 				zipFile.putNextEntry(entry);
 				int count;
-				// writing loop
-				while ((count = origin.read(data, 0, BUFFER)) != -1) {
-					zipFile.write(data, 0, count);
+				try {
+					// writing loop
+					while ((count = origin.read(data, 0, BUFFER)) != -1) {
+						zipFile.write(data, 0, count);
+					}
+				} finally {
+					origin.close();
 				}
-				origin.close();
 			}
 			// folder
 			else

@@ -79,7 +79,11 @@ public final class OclValidator {
 		final OCLInput oclInput = new OCLInput(oclFileInputStream);
 		// Only constraints with the "invariant" stereotype are checked below; others are parsed
 		// and ignored.
-		constraints.addAll(this.ocl.parse(oclInput));
+		try {
+			constraints.addAll(this.ocl.parse(oclInput));
+		} finally {
+			oclFileInputStream.close();
+		}
 
 		query = null;
 		for (final Constraint contraint : constraints) {
