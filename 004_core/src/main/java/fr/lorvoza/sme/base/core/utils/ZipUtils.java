@@ -34,9 +34,6 @@ public class ZipUtils {
 	/* buffer size */
 	private static int BUFFER = 2048;
 
-	/* data buffer */
-	private static byte data[] = new byte[BUFFER];
-
 	/**
 	 * Unzip the content of a file into a directory.
 	 * 
