@@ -188,6 +188,9 @@ public class ProjectJobsTest {
         assertTrue(IResourceUtils.hasDependency(a, b) && !IResourceUtils.hasDependency(a, c));
         assertTrue(IResourceUtils.hasDeepDependency(a, c));
         assertArrayEquals(new IProject[] { a }, IResourceUtils.getDependentProjects(b));
+        // A cycle between two modules ends the search for a module outside it.
+        SERVICE.createDependency(c, b, null);
+        assertFalse(IResourceUtils.hasDeepDependency(b, a));
 
         SERVICE.renameDependency(a, ab, new ProjectDependency(c), null);
         assertEquals(List.of("DepC"), List.of(a.getDescription().getReferencedProjects()).stream().map(IProject::getName).toList());

@@ -10,7 +10,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -230,8 +232,13 @@ public class IResourceUtils {
 	 * @return if a project has a dependency from another
 	 */
 	public static boolean hasDeepDependency(IProject project, IProject dependency) {
-		// A target without the module nature gives false, even if it is a direct dependency.
-		if (!isModule(dependency)) {
+		return hasDeepDependency(project, dependency, new HashSet<String>());
+	}
+
+	private static boolean hasDeepDependency(IProject project, IProject dependency, Set<String> visited) {
+		// A target without the module nature gives false, even if it is a direct dependency. A
+		// project already searched gives false too, so that cyclic dependencies end.
+		if (!isModule(dependency) || !visited.add(project.getName())) {
 			return false;
 		}
 		boolean hasDependency = false;
@@ -240,7 +247,7 @@ public class IResourceUtils {
 				hasDependency = true;
 			}
 			// Recurses into each dependency's own dependencies, so transitive links count.
-			hasDependency = hasDependency || hasDeepDependency(module, dependency);
+			hasDependency = hasDependency || hasDeepDependency(module, dependency, visited);
 		}
 		return hasDependency || hasDependency(project, dependency);
 	}
