@@ -186,40 +186,40 @@ public class ConceptionPackageImpl extends EPackageImpl implements ConceptionPac
       // given to createEReference and createEAttribute are feature IDs. Own features start at 8 in
       // every class, and the Impl classes' eGet, eSet and list constructors use the same numbers.
       // Renumbering one side breaks the other.
-      conceptualElementEClass=createEClass(0);
-      conceptualContainerEClass=createEClass(1);
-      createEReference(conceptualContainerEClass,8);
-      createEReference(conceptualContainerEClass,9);
-      createEReference(conceptualContainerEClass,10);
-      conceptionModelEClass=createEClass(2);
-      entityEClass=createEClass(3);
-      createEAttribute(entityEClass,8);
-      createEReference(entityEClass,9);
-      createEReference(entityEClass,10);
-      capabilityEClass=createEClass(4);
-      createEReference(capabilityEClass,8);
-      capabilityParameterEClass=createEClass(5);
-      createEAttribute(capabilityParameterEClass,8);
-      createEAttribute(capabilityParameterEClass,9);
-      inheritanceEClass=createEClass(6);
-      createEReference(inheritanceEClass,8);
-      createEReference(inheritanceEClass,9);
+      conceptualElementEClass=createEClass(CONCEPTUAL_ELEMENT);
+      conceptualContainerEClass=createEClass(CONCEPTUAL_CONTAINER);
+      createEReference(conceptualContainerEClass,CONCEPTUAL_CONTAINER__CONTAINERS);
+      createEReference(conceptualContainerEClass,CONCEPTUAL_CONTAINER__ENTITIES);
+      createEReference(conceptualContainerEClass,CONCEPTUAL_CONTAINER__INTERACTIONS);
+      conceptionModelEClass=createEClass(CONCEPTION_MODEL);
+      entityEClass=createEClass(ENTITY);
+      createEAttribute(entityEClass,ENTITY__TYPE);
+      createEReference(entityEClass,ENTITY__CAPABILITIES);
+      createEReference(entityEClass,ENTITY__ASSOCIATIONS);
+      capabilityEClass=createEClass(CAPABILITY);
+      createEReference(capabilityEClass,CAPABILITY__PARAMETERS);
+      capabilityParameterEClass=createEClass(CAPABILITY_PARAMETER);
+      createEAttribute(capabilityParameterEClass,CAPABILITY_PARAMETER__VALUE);
+      createEAttribute(capabilityParameterEClass,CAPABILITY_PARAMETER__UNIT);
+      inheritanceEClass=createEClass(INHERITANCE);
+      createEReference(inheritanceEClass,INHERITANCE__SOURCE);
+      createEReference(inheritanceEClass,INHERITANCE__TARGET);
       // Composition's two references come before its two attributes, so Source and Target are IDs
       // 8 and 9, and the bounds are 10 and 11.
-      compositionEClass=createEClass(7);
-      createEReference(compositionEClass,8);
-      createEReference(compositionEClass,9);
-      createEAttribute(compositionEClass,10);
-      createEAttribute(compositionEClass,11);
-      interactionEClass=createEClass(8);
-      createEReference(interactionEClass,8);
-      createEAttribute(interactionEClass,9);
-      roleEClass=createEClass(9);
-      createEReference(roleEClass,8);
-      createEReference(roleEClass,9);
-      createEReference(roleEClass,10);
-      entityTypeEnumEEnum=createEEnum(10);
-      interactionTypeEnumEEnum=createEEnum(11);
+      compositionEClass=createEClass(COMPOSITION);
+      createEReference(compositionEClass,COMPOSITION__SOURCE);
+      createEReference(compositionEClass,COMPOSITION__TARGET);
+      createEAttribute(compositionEClass,COMPOSITION__LOWER_BOUND);
+      createEAttribute(compositionEClass,COMPOSITION__UPPER_BOUND);
+      interactionEClass=createEClass(INTERACTION);
+      createEReference(interactionEClass,INTERACTION__CAPABILITIES);
+      createEAttribute(interactionEClass,INTERACTION__TYPE);
+      roleEClass=createEClass(ROLE);
+      createEReference(roleEClass,ROLE__INTERACTION);
+      createEReference(roleEClass,ROLE__CAPABILITIES);
+      createEReference(roleEClass,ROLE__ENTITY);
+      entityTypeEnumEEnum=createEEnum(ENTITY_TYPE_ENUM);
+      interactionTypeEnumEEnum=createEEnum(INTERACTION_TYPE_ENUM);
    }
    private boolean isInitialized=false;
    public void initializePackageContents() {

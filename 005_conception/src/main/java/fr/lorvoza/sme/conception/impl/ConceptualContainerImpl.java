@@ -32,25 +32,25 @@ public class ConceptualContainerImpl extends ConceptualElementImpl implements Co
    public EList<ConceptualContainer> getContainers() {
       // Lists are created lazily on first access. Feature IDs 8, 9 and 10 must match the package's
       // IDs for this class.
-      if (containers == null) containers=(EList<ConceptualContainer>)new EObjectContainmentEList(ConceptualContainer.class, this, 8);
+      if (containers == null) containers=(EList<ConceptualContainer>)new EObjectContainmentEList(ConceptualContainer.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS);
       return containers;
    }
    public EList<Entity> getEntities() {
-      if (entities == null) entities=(EList<Entity>)new EObjectContainmentEList(Entity.class, this, 9);
+      if (entities == null) entities=(EList<Entity>)new EObjectContainmentEList(Entity.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES);
       return entities;
    }
    public EList<Interaction> getInteractions() {
-      if (interactions == null) interactions=(EList<Interaction>)new EObjectContainmentEList(Interaction.class, this, 10);
+      if (interactions == null) interactions=(EList<Interaction>)new EObjectContainmentEList(Interaction.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS);
       return interactions;
    }
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS:
             return ((InternalEList<?>)getContainers()).basicRemove(otherEnd, msgs);
-         case 9:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES:
             return ((InternalEList<?>)getEntities()).basicRemove(otherEnd, msgs);
-         case 10:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS:
             return ((InternalEList<?>)getInteractions()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,11 +58,11 @@ public class ConceptualContainerImpl extends ConceptualElementImpl implements Co
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS:
             return getContainers();
-         case 9:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES:
             return getEntities();
-         case 10:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS:
             return getInteractions();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -73,15 +73,15 @@ public class ConceptualContainerImpl extends ConceptualElementImpl implements Co
       // eSet replaces the whole list. The new value must be a collection of the list's element
       // type, because the casts are unchecked.
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS:
             getContainers().clear();
             getContainers().addAll((Collection<? extends ConceptualContainer>)newValue);
             return;
-         case 9:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES:
             getEntities().clear();
             getEntities().addAll((Collection<? extends Entity>)newValue);
             return;
-         case 10:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS:
             getInteractions().clear();
             getInteractions().addAll((Collection<? extends Interaction>)newValue);
             return;
@@ -92,13 +92,13 @@ public class ConceptualContainerImpl extends ConceptualElementImpl implements Co
    public void eUnset(int featureID) {
       // Unsetting a list feature empties it.
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS:
             getContainers().clear();
             return;
-         case 9:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES:
             getEntities().clear();
             return;
-         case 10:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS:
             getInteractions().clear();
             return;
       }
@@ -108,11 +108,11 @@ public class ConceptualContainerImpl extends ConceptualElementImpl implements Co
    public boolean eIsSet(int featureID) {
       // A list that was never created and one that is empty both count as unset.
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS:
             return containers!=null && !containers.isEmpty();
-         case 9:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES:
             return entities!=null && !entities.isEmpty();
-         case 10:
+         case ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS:
             return interactions!=null && !interactions.isEmpty();
       }
       return super.eIsSet(featureID);

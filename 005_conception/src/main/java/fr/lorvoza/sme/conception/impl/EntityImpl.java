@@ -45,14 +45,14 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
       EntityTypeEnum oldType=type;
       // Null is stored as NONE. Listeners receive the old value and the stored value.
       type=newType==null?TYPE_EDEFAULT:newType;
-      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ConceptionPackage.ENTITY__TYPE, oldType, type));
    }
    public EList<Capability> getCapabilities() {
-      if (capabilities == null) capabilities=(EList<Capability>)new EObjectContainmentEList(Capability.class, this, 9);
+      if (capabilities == null) capabilities=(EList<Capability>)new EObjectContainmentEList(Capability.class, this, ConceptionPackage.ENTITY__CAPABILITIES);
       return capabilities;
    }
    public EList<Association> getAssociations() {
-      if (associations == null) associations=(EList<Association>)new EObjectContainmentEList(Association.class, this, 10);
+      if (associations == null) associations=(EList<Association>)new EObjectContainmentEList(Association.class, this, ConceptionPackage.ENTITY__ASSOCIATIONS);
       return associations;
    }
    /**
@@ -85,9 +85,9 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 9:
+         case ConceptionPackage.ENTITY__CAPABILITIES:
             return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
-         case 10:
+         case ConceptionPackage.ENTITY__ASSOCIATIONS:
             return ((InternalEList<?>)getAssociations()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,11 +95,11 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.ENTITY__TYPE:
             return getType();
-         case 9:
+         case ConceptionPackage.ENTITY__CAPABILITIES:
             return getCapabilities();
-         case 10:
+         case ConceptionPackage.ENTITY__ASSOCIATIONS:
             return getAssociations();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -108,14 +108,14 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.ENTITY__TYPE:
             setType((EntityTypeEnum)newValue);
             return;
-         case 9:
+         case ConceptionPackage.ENTITY__CAPABILITIES:
             getCapabilities().clear();
             getCapabilities().addAll((Collection<? extends Capability>)newValue);
             return;
-         case 10:
+         case ConceptionPackage.ENTITY__ASSOCIATIONS:
             getAssociations().clear();
             getAssociations().addAll((Collection<? extends Association>)newValue);
             return;
@@ -125,13 +125,13 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.ENTITY__TYPE:
             setType(TYPE_EDEFAULT);
             return;
-         case 9:
+         case ConceptionPackage.ENTITY__CAPABILITIES:
             getCapabilities().clear();
             return;
-         case 10:
+         case ConceptionPackage.ENTITY__ASSOCIATIONS:
             getAssociations().clear();
             return;
       }
@@ -140,12 +140,12 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 8:
+         case ConceptionPackage.ENTITY__TYPE:
             // Type counts as set only when it differs from NONE.
             return type != TYPE_EDEFAULT;
-         case 9:
+         case ConceptionPackage.ENTITY__CAPABILITIES:
             return capabilities!=null && !capabilities.isEmpty();
-         case 10:
+         case ConceptionPackage.ENTITY__ASSOCIATIONS:
             return associations!=null && !associations.isEmpty();
       }
       return super.eIsSet(featureID);
