@@ -32,15 +32,15 @@ public class ConceptualContainerImpl extends ConceptualElementImpl implements Co
    public EList<ConceptualContainer> getContainers() {
       // Lists are created lazily on first access. Feature IDs 8, 9 and 10 must match the package's
       // IDs for this class.
-      if (containers == null) containers=(EList<ConceptualContainer>)new EObjectContainmentEList(ConceptualContainer.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS);
+      if (containers == null) containers=new EObjectContainmentEList<ConceptualContainer>(ConceptualContainer.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__CONTAINERS);
       return containers;
    }
    public EList<Entity> getEntities() {
-      if (entities == null) entities=(EList<Entity>)new EObjectContainmentEList(Entity.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES);
+      if (entities == null) entities=new EObjectContainmentEList<Entity>(Entity.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__ENTITIES);
       return entities;
    }
    public EList<Interaction> getInteractions() {
-      if (interactions == null) interactions=(EList<Interaction>)new EObjectContainmentEList(Interaction.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS);
+      if (interactions == null) interactions=new EObjectContainmentEList<Interaction>(Interaction.class, this, ConceptionPackage.CONCEPTUAL_CONTAINER__INTERACTIONS);
       return interactions;
    }
    @Override

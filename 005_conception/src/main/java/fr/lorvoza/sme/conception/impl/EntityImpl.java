@@ -48,11 +48,11 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
       if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ConceptionPackage.ENTITY__TYPE, oldType, type));
    }
    public EList<Capability> getCapabilities() {
-      if (capabilities == null) capabilities=(EList<Capability>)new EObjectContainmentEList(Capability.class, this, ConceptionPackage.ENTITY__CAPABILITIES);
+      if (capabilities == null) capabilities=new EObjectContainmentEList<Capability>(Capability.class, this, ConceptionPackage.ENTITY__CAPABILITIES);
       return capabilities;
    }
    public EList<Association> getAssociations() {
-      if (associations == null) associations=(EList<Association>)new EObjectContainmentEList(Association.class, this, ConceptionPackage.ENTITY__ASSOCIATIONS);
+      if (associations == null) associations=new EObjectContainmentEList<Association>(Association.class, this, ConceptionPackage.ENTITY__ASSOCIATIONS);
       return associations;
    }
    /**
@@ -60,7 +60,7 @@ public class EntityImpl extends ConceptualElementImpl implements Entity {
     * capabilities come first, followed by ancestors depth-first in association order.
     */
    public EList<Capability> getAllCapabilities() {
-	   EList<Capability> allCapabilities=(EList<Capability>)new BasicEList();
+	   EList<Capability> allCapabilities=new BasicEList<Capability>();
 	   browseEntities(this, allCapabilities);
  	   return allCapabilities;
    }
