@@ -75,7 +75,7 @@ public class DeploymentSwitch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case DeploymentPackage.DEPLOYMENT_ELEMENT:
       {
         DeploymentElement deploymentElement = (DeploymentElement)theEObject;
         T result = caseDeploymentElement(deploymentElement);
@@ -83,7 +83,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case DeploymentPackage.SITE:
       {
         Site site = (Site)theEObject;
         T result = caseSite(site);
@@ -93,7 +93,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case DeploymentPackage.DEPLOYMENT_PLAN:
       {
         DeploymentPlan deploymentPlan = (DeploymentPlan)theEObject;
         T result = caseDeploymentPlan(deploymentPlan);
@@ -107,7 +107,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case DeploymentPackage.NETWORK_COMPONENT:
       {
         NetworkComponent networkComponent = (NetworkComponent)theEObject;
         T result = caseNetworkComponent(networkComponent);
@@ -116,7 +116,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case DeploymentPackage.NETWORK_INTERFACE:
       {
         NetworkInterface networkInterface = (NetworkInterface)theEObject;
         T result = caseNetworkInterface(networkInterface);
@@ -125,7 +125,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case DeploymentPackage.NETWORK_LINK:
       {
         NetworkLink networkLink = (NetworkLink)theEObject;
         T result = caseNetworkLink(networkLink);
@@ -137,7 +137,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case DeploymentPackage.HARDWARE_RESOURCE:
       {
         HardwareResource hardwareResource = (HardwareResource)theEObject;
         T result = caseHardwareResource(hardwareResource);
@@ -149,7 +149,7 @@ public class DeploymentSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case DeploymentPackage.DEPLOYABLE_INSTANCE:
       {
         DeployableInstance deployableInstance = (DeployableInstance)theEObject;
         T result = caseDeployableInstance(deployableInstance);
