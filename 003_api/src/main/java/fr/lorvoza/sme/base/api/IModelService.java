@@ -17,13 +17,13 @@ public interface IModelService {
 	 */
 	public boolean validateDrop(EObject target, EObject[] sources);
 
-	public void handleDrop(EObject target, EObject[] sources, IProgressMonitor m);
+	public void handleDrop(EObject target, EObject[] sources, IProgressMonitor monitor);
 
 	public boolean isReference(Element element);
 
 	public Element getReferee(Element element);
 
-	public void createReference(Element element, Element diagram);
+	public void createReference(Element element, Element referee);
 
 	public void deleteReference(Element element);
 
@@ -31,6 +31,6 @@ public interface IModelService {
 
 	public void unlinkReference(Element element);
 
-	public void moveReference(Element element, String fragment);
+	public void moveReference(Element element, String targetModule);
 
 }

@@ -52,8 +52,8 @@ public interface IProjectManager {
 						if (managers.containsKey(managerName)) {
 							throw new Exception("Already registered ProjectManager for name : " + managerName);
 						}
-						IProjectManager obj = (IProjectManager) ce.createExecutableExtension("class");
-						managers.put(managerName, obj);
+						IProjectManager manager = (IProjectManager) ce.createExecutableExtension("class");
+						managers.put(managerName, manager);
 					} catch (Exception e) {
 						// Each failure is logged per element, so one bad contribution does not
 						// stop the rest.
