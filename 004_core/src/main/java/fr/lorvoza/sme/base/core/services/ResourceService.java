@@ -55,8 +55,7 @@ public class ResourceService implements IResourceService {
 			dependency = new ProjectDependency(referenced);
 			dependencies.add(new ProjectDependency(referenced));
 			description.setReferencedProjects(dependencies.toArray(new IProject[0]));
-			// Flag 1 is IResource.FORCE.
-			referent.setDescription(description, 1, monitor);
+			referent.setDescription(description, IResource.FORCE, monitor);
 			return dependency;
 		} catch (CoreException e) {
 			SendTrace.sendError(e.getLocalizedMessage(), e);
@@ -156,7 +155,7 @@ public class ResourceService implements IResourceService {
 			Collection<IProject> dependencies = new ArrayList<IProject>(Arrays.asList(getDependencies(project)));
 			dependencies.remove(dependency);
 			description.setReferencedProjects(dependencies.toArray(new IProject[0]));
-			project.setDescription(description, 1, monitor);
+			project.setDescription(description, IResource.FORCE, monitor);
 		} catch (CoreException e) {
 			SendTrace.sendError(e.getLocalizedMessage(), e);
 		} catch (InvalidProjectException e) {
