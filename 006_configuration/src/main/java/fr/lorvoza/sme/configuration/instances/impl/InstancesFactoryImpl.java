@@ -58,27 +58,27 @@ public class InstancesFactoryImpl extends EFactoryImpl implements InstancesFacto
     // such as 0, 2 and 4, are rejected with IllegalArgumentException rather than instantiated.
     switch (eClass.getClassifierID())
     {
-      case 1:
+      case InstancesPackage.INSTANCES_MODEL:
         return createInstancesModel();
-      case 3:
+      case InstancesPackage.BUS_INSTANCE:
         return createBusInstance();
-      case 5:
+      case InstancesPackage.RECORDER_INSTANCE:
         return createRecorderInstance();
-      case 6:
+      case InstancesPackage.MONITOR_INSTANCE:
         return createMonitorInstance();
-      case 7:
+      case InstancesPackage.CEX_INSTANCE:
         return createCEXInstance();
-      case 8:
+      case InstancesPackage.CURVES_INSTANCE:
         return createCurvesInstance();
-      case 9:
+      case InstancesPackage.SCENARIO:
         return createScenario();
-      case 10:
+      case InstancesPackage.APPLICATION_INSTANCE:
         return createApplicationInstance();
-      case 11:
+      case InstancesPackage.GATEWAY_INSTANCE:
         return createGatewayInstance();
-      case 12:
+      case InstancesPackage.CONFIGURATION_PARAMETER_VALUE:
         return createConfigurationParameterValue();
-      case 13:
+      case InstancesPackage.ISIM_MODEL_SELECTION:
         return createISimModelSelection();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -11,6 +11,7 @@ import fr.lorvoza.sme.configuration.instances.RecorderInstance;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -93,8 +94,8 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     {
       // Event type 1 is Notification.SET. Feature ID 8 must match the cases in eGet, eSet, eUnset,
       // eIsSet and eInverseRemove.
-      ENotificationImpl notification = new ENotificationImpl(this, 1,
-          8, oldBusInstance, newBusInstance);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+          InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE, oldBusInstance, newBusInstance);
       // The first notification becomes the chain head and later ones are appended, so a single
       // dispatch delivers them all.
       if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -112,18 +113,18 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
       // through feature 8, which has no explicit opposite.
       if (busInstance != null)
         msgs = ((InternalEObject)busInstance).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE, null, msgs);
       // Adding the new child lets it leave any previous container, so a child is moved here, not
       // shared.
       if (newBusInstance != null)
         msgs = ((InternalEObject)newBusInstance).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE, null, msgs);
       msgs = basicSetBusInstance(newBusInstance, msgs);
       // Dispatch waits until the field is updated, so listeners see the final state.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 8,
+      eNotify(new ENotificationImpl(this, Notification.SET, InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE,
           newBusInstance, newBusInstance));
   }
 
@@ -137,8 +138,8 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     cexInstance = newCexInstance;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, 1,
-          9, oldCexInstance, newCexInstance);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+          InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE, oldCexInstance, newCexInstance);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -150,15 +151,15 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
       NotificationChain msgs = null;
       if (cexInstance != null)
         msgs = ((InternalEObject)cexInstance).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE, null, msgs);
       if (newCexInstance != null)
         msgs = ((InternalEObject)newCexInstance).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+            EOPPOSITE_FEATURE_BASE - InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE, null, msgs);
       msgs = basicSetCexInstance(newCexInstance, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 9,
+      eNotify(new ENotificationImpl(this, Notification.SET, InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE,
           newCexInstance, newCexInstance));
   }
 
@@ -170,7 +171,7 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
       // A containment list makes each added element's container this model. Feature ID 10 must
       // stay in step with the other switch statements.
       membersInstances = new EObjectContainmentEList<MemberInstance>(MemberInstance.class, this,
-          10);
+          InstancesPackage.INSTANCES_MODEL__MEMBERS_INSTANCES);
     }
     return membersInstances;
   }
@@ -179,7 +180,7 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     if (recorderInstances == null)
     {
       recorderInstances = new EObjectContainmentEList<RecorderInstance>(RecorderInstance.class,
-          this, 11);
+          this, InstancesPackage.INSTANCES_MODEL__RECORDER_INSTANCES);
     }
     return recorderInstances;
   }
@@ -188,7 +189,7 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     if (monitorInstances == null)
     {
       monitorInstances = new EObjectContainmentEList<MonitorInstance>(MonitorInstance.class, this,
-          12);
+          InstancesPackage.INSTANCES_MODEL__MONITOR_INSTANCES);
     }
     return monitorInstances;
   }
@@ -197,7 +198,7 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     if (curvesInstances == null)
     {
       curvesInstances = new EObjectContainmentEList<CurvesInstance>(CurvesInstance.class, this,
-          13);
+          InstancesPackage.INSTANCES_MODEL__CURVES_INSTANCES);
     }
     return curvesInstances;
   }
@@ -208,20 +209,20 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     // Only IDs 8 to 13 belong to this class; any other ID goes to the superclass.
     switch (featureID)
     {
-      case 8:
+      case InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE:
         // This runs when the child leaves this container. It only clears the field, without
         // calling back into the child, so the two sides do not recurse.
         return basicSetBusInstance(null, msgs);
-      case 9:
+      case InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE:
         return basicSetCexInstance(null, msgs);
-      case 10:
+      case InstancesPackage.INSTANCES_MODEL__MEMBERS_INSTANCES:
         // basicRemove drops the element without another inverse call on it.
         return ((InternalEList<?>)getMembersInstances()).basicRemove(otherEnd, msgs);
-      case 11:
+      case InstancesPackage.INSTANCES_MODEL__RECORDER_INSTANCES:
         return ((InternalEList<?>)getRecorderInstances()).basicRemove(otherEnd, msgs);
-      case 12:
+      case InstancesPackage.INSTANCES_MODEL__MONITOR_INSTANCES:
         return ((InternalEList<?>)getMonitorInstances()).basicRemove(otherEnd, msgs);
-      case 13:
+      case InstancesPackage.INSTANCES_MODEL__CURVES_INSTANCES:
         return ((InternalEList<?>)getCurvesInstances()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -231,17 +232,17 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID)
     {
-      case 8:
+      case InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE:
         return getBusInstance();
-      case 9:
+      case InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE:
         return getCexInstance();
-      case 10:
+      case InstancesPackage.INSTANCES_MODEL__MEMBERS_INSTANCES:
         return getMembersInstances();
-      case 11:
+      case InstancesPackage.INSTANCES_MODEL__RECORDER_INSTANCES:
         return getRecorderInstances();
-      case 12:
+      case InstancesPackage.INSTANCES_MODEL__MONITOR_INSTANCES:
         return getMonitorInstances();
-      case 13:
+      case InstancesPackage.INSTANCES_MODEL__CURVES_INSTANCES:
         return getCurvesInstances();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -252,27 +253,27 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID)
     {
-      case 8:
+      case InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE:
         setBusInstance((BusInstance)newValue);
         return;
-      case 9:
+      case InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE:
         setCexInstance((CEXInstance)newValue);
         return;
-      case 10:
+      case InstancesPackage.INSTANCES_MODEL__MEMBERS_INSTANCES:
         // Setting a list feature replaces its whole contents. newValue must be a Collection of the
         // element type, or the cast fails. Cleared elements are removed from this container.
         getMembersInstances().clear();
         getMembersInstances().addAll((Collection<? extends MemberInstance>)newValue);
         return;
-      case 11:
+      case InstancesPackage.INSTANCES_MODEL__RECORDER_INSTANCES:
         getRecorderInstances().clear();
         getRecorderInstances().addAll((Collection<? extends RecorderInstance>)newValue);
         return;
-      case 12:
+      case InstancesPackage.INSTANCES_MODEL__MONITOR_INSTANCES:
         getMonitorInstances().clear();
         getMonitorInstances().addAll((Collection<? extends MonitorInstance>)newValue);
         return;
-      case 13:
+      case InstancesPackage.INSTANCES_MODEL__CURVES_INSTANCES:
         getCurvesInstances().clear();
         getCurvesInstances().addAll((Collection<? extends CurvesInstance>)newValue);
         return;
@@ -284,23 +285,23 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
   public void eUnset(final int featureID) {
     switch (featureID)
     {
-      case 8:
+      case InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE:
         // Unsetting a single reference detaches the child exactly as setting null would.
         setBusInstance((BusInstance)null);
         return;
-      case 9:
+      case InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE:
         setCexInstance((CEXInstance)null);
         return;
-      case 10:
+      case InstancesPackage.INSTANCES_MODEL__MEMBERS_INSTANCES:
         getMembersInstances().clear();
         return;
-      case 11:
+      case InstancesPackage.INSTANCES_MODEL__RECORDER_INSTANCES:
         getRecorderInstances().clear();
         return;
-      case 12:
+      case InstancesPackage.INSTANCES_MODEL__MONITOR_INSTANCES:
         getMonitorInstances().clear();
         return;
-      case 13:
+      case InstancesPackage.INSTANCES_MODEL__CURVES_INSTANCES:
         getCurvesInstances().clear();
         return;
     }
@@ -311,19 +312,19 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
   public boolean eIsSet(final int featureID) {
     switch (featureID)
     {
-      case 8:
+      case InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE:
         return busInstance != null;
-      case 9:
+      case InstancesPackage.INSTANCES_MODEL__CEX_INSTANCE:
         return cexInstance != null;
-      case 10:
+      case InstancesPackage.INSTANCES_MODEL__MEMBERS_INSTANCES:
         // An empty list counts as unset, the same as one never created, so a list is unset again
         // after clear.
         return membersInstances != null && !membersInstances.isEmpty();
-      case 11:
+      case InstancesPackage.INSTANCES_MODEL__RECORDER_INSTANCES:
         return recorderInstances != null && !recorderInstances.isEmpty();
-      case 12:
+      case InstancesPackage.INSTANCES_MODEL__MONITOR_INSTANCES:
         return monitorInstances != null && !monitorInstances.isEmpty();
-      case 13:
+      case InstancesPackage.INSTANCES_MODEL__CURVES_INSTANCES:
         return curvesInstances != null && !curvesInstances.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -333,67 +333,67 @@ public class InstancesPackageImpl extends EPackageImpl implements InstancesPacka
 		isCreated = true;
 
 		// Create classes and their features (class and feature ids)
-		instancesElementEClass = createEClass(0);
+		instancesElementEClass = createEClass(INSTANCES_ELEMENT);
 
 		// The second argument is the feature id, which counts inherited features first, so a
 		// class's own ids start after its supertypes' total. InstancesModel's own ids begin at 8,
 		// while ApplicationInstance and GatewayInstance begin at 13 because they extend
 		// MemberInstance, whose last id is 12.
-		instancesModelEClass = createEClass(1);
-		createEReference(instancesModelEClass, 8);
-		createEReference(instancesModelEClass, 9);
-		createEReference(instancesModelEClass, 10);
-		createEReference(instancesModelEClass, 11);
-		createEReference(instancesModelEClass, 12);
-		createEReference(instancesModelEClass, 13);
+		instancesModelEClass = createEClass(INSTANCES_MODEL);
+		createEReference(instancesModelEClass, INSTANCES_MODEL__BUS_INSTANCE);
+		createEReference(instancesModelEClass, INSTANCES_MODEL__CEX_INSTANCE);
+		createEReference(instancesModelEClass, INSTANCES_MODEL__MEMBERS_INSTANCES);
+		createEReference(instancesModelEClass, INSTANCES_MODEL__RECORDER_INSTANCES);
+		createEReference(instancesModelEClass, INSTANCES_MODEL__MONITOR_INSTANCES);
+		createEReference(instancesModelEClass, INSTANCES_MODEL__CURVES_INSTANCES);
 
-		memberInstanceEClass = createEClass(2);
+		memberInstanceEClass = createEClass(MEMBER_INSTANCE);
 		// MemberInstance starts at 9, one higher than InstancesModel, because its inherited
 		// features come from two supertypes. A supertype change here shifts every id of
 		// ApplicationInstance and GatewayInstance as well.
-		createEReference(memberInstanceEClass, 9);
-		createEReference(memberInstanceEClass, 10);
-		createEReference(memberInstanceEClass, 11);
-		createEAttribute(memberInstanceEClass, 12);
+		createEReference(memberInstanceEClass, MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES);
+		createEReference(memberInstanceEClass, MEMBER_INSTANCE__MEMBER_RECORDING);
+		createEReference(memberInstanceEClass, MEMBER_INSTANCE__BUS_RECORDING);
+		createEAttribute(memberInstanceEClass, MEMBER_INSTANCE__LOCAL_CONTROL);
 
-		busInstanceEClass = createEClass(3);
-		createEReference(busInstanceEClass, 8);
-		createEReference(busInstanceEClass, 9);
+		busInstanceEClass = createEClass(BUS_INSTANCE);
+		createEReference(busInstanceEClass, BUS_INSTANCE__BUS);
+		createEReference(busInstanceEClass, BUS_INSTANCE__CONFIGURATION_PARAMETER_VALUES);
 
-		toolInstanceEClass = createEClass(4);
+		toolInstanceEClass = createEClass(TOOL_INSTANCE);
 
-		recorderInstanceEClass = createEClass(5);
+		recorderInstanceEClass = createEClass(RECORDER_INSTANCE);
 		// RecorderInstance, CEXInstance and CurvesInstance all start at 9 because each inherits
 		// the same ToolInstance feature set.
-		createEReference(recorderInstanceEClass, 9);
+		createEReference(recorderInstanceEClass, RECORDER_INSTANCE__BUS_RECORDING);
 
-		monitorInstanceEClass = createEClass(6);
+		monitorInstanceEClass = createEClass(MONITOR_INSTANCE);
 
-		cexInstanceEClass = createEClass(7);
-		createEAttribute(cexInstanceEClass, 9);
+		cexInstanceEClass = createEClass(CEX_INSTANCE);
+		createEAttribute(cexInstanceEClass, CEX_INSTANCE__PORT);
 
-		curvesInstanceEClass = createEClass(8);
-		createEReference(curvesInstanceEClass, 9);
+		curvesInstanceEClass = createEClass(CURVES_INSTANCE);
+		createEReference(curvesInstanceEClass, CURVES_INSTANCE__BUS_FILTERING);
 
-		scenarioEClass = createEClass(9);
+		scenarioEClass = createEClass(SCENARIO);
 
-		applicationInstanceEClass = createEClass(10);
+		applicationInstanceEClass = createEClass(APPLICATION_INSTANCE);
 		// ApplicationInstance: ids 13 and 14 are the scenarios and member references, and 15 is
 		// the parameters attribute. Indexes 0, 1 and 2 in the getters match this order.
-		createEReference(applicationInstanceEClass, 13);
-		createEReference(applicationInstanceEClass, 14);
-		createEAttribute(applicationInstanceEClass, 15);
+		createEReference(applicationInstanceEClass, APPLICATION_INSTANCE__SCENARIOS);
+		createEReference(applicationInstanceEClass, APPLICATION_INSTANCE__MEMBER);
+		createEAttribute(applicationInstanceEClass, APPLICATION_INSTANCE__PARAMETERS);
 
-		gatewayInstanceEClass = createEClass(11);
-		createEReference(gatewayInstanceEClass, 13);
+		gatewayInstanceEClass = createEClass(GATEWAY_INSTANCE);
+		createEReference(gatewayInstanceEClass, GATEWAY_INSTANCE__MEMBER);
 
-		configurationParameterValueEClass = createEClass(12);
-		createEReference(configurationParameterValueEClass, 8);
-		createEReference(configurationParameterValueEClass, 9);
+		configurationParameterValueEClass = createEClass(CONFIGURATION_PARAMETER_VALUE);
+		createEReference(configurationParameterValueEClass, CONFIGURATION_PARAMETER_VALUE__CONFIGURATION_PARAMETER);
+		createEReference(configurationParameterValueEClass, CONFIGURATION_PARAMETER_VALUE__VALUE);
 
-		iSimModelSelectionEClass = createEClass(13);
-		createEReference(iSimModelSelectionEClass, 8);
-		createEReference(iSimModelSelectionEClass, 9);
+		iSimModelSelectionEClass = createEClass(ISIM_MODEL_SELECTION);
+		createEReference(iSimModelSelectionEClass, ISIM_MODEL_SELECTION__ENTITY_ATTRIBUTES);
+		createEReference(iSimModelSelectionEClass, ISIM_MODEL_SELECTION__INTERACTION_PARAMETERS);
 	}
 
 	private boolean isInitialized = false;

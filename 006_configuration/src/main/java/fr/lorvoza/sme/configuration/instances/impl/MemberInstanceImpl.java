@@ -108,7 +108,7 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 	@Override
 	public EList<ConfigurationParameterValue> getConfigurationParameterValues() {
 		if (configurationParameterValues == null) {
-			configurationParameterValues = new EObjectContainmentEList<ConfigurationParameterValue>(ConfigurationParameterValue.class, this, 9);
+			configurationParameterValues = new EObjectContainmentEList<ConfigurationParameterValue>(ConfigurationParameterValue.class, this, InstancesPackage.MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES);
 		}
 		return configurationParameterValues;
 	}
@@ -130,7 +130,7 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 		ISimModelSelection oldMemberRecording = memberRecording;
 		memberRecording = newMemberRecording;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldMemberRecording, newMemberRecording);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING, oldMemberRecording, newMemberRecording);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -149,14 +149,14 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 		if (newMemberRecording != memberRecording) {
 			NotificationChain msgs = null;
 			if (memberRecording != null)
-				msgs = ((InternalEObject) memberRecording).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject) memberRecording).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING, null, msgs);
 			if (newMemberRecording != null)
-				msgs = ((InternalEObject) newMemberRecording).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject) newMemberRecording).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING, null, msgs);
 			msgs = basicSetMemberRecording(newMemberRecording, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newMemberRecording, newMemberRecording));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING, newMemberRecording, newMemberRecording));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 		ISimModelSelection oldBusRecording = busRecording;
 		busRecording = newBusRecording;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldBusRecording, newBusRecording);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING, oldBusRecording, newBusRecording);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -195,14 +195,14 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 		if (newBusRecording != busRecording) {
 			NotificationChain msgs = null;
 			if (busRecording != null)
-				msgs = ((InternalEObject) busRecording).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject) busRecording).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING, null, msgs);
 			if (newBusRecording != null)
-				msgs = ((InternalEObject) newBusRecording).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject) newBusRecording).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING, null, msgs);
 			msgs = basicSetBusRecording(newBusRecording, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newBusRecording, newBusRecording));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING, newBusRecording, newBusRecording));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 		boolean oldLocalControl = localControl;
 		localControl = newLocalControl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLocalControl, localControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancesPackage.MEMBER_INSTANCE__LOCAL_CONTROL, oldLocalControl, localControl));
 	}
 
 	/**
@@ -244,11 +244,11 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES:
 				return ((InternalEList<?>) getConfigurationParameterValues()).basicRemove(otherEnd, msgs);
-			case 10:
+			case InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING:
 				return basicSetMemberRecording(null, msgs);
-			case 11:
+			case InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING:
 				return basicSetBusRecording(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -261,13 +261,13 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES:
 				return getConfigurationParameterValues();
-			case 10:
+			case InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING:
 				return getMemberRecording();
-			case 11:
+			case InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING:
 				return getBusRecording();
-			case 12:
+			case InstancesPackage.MEMBER_INSTANCE__LOCAL_CONTROL:
 				return isLocalControl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -281,17 +281,17 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES:
 				getConfigurationParameterValues().clear();
 				getConfigurationParameterValues().addAll((Collection<? extends ConfigurationParameterValue>) newValue);
 				return;
-			case 10:
+			case InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING:
 				setMemberRecording((ISimModelSelection) newValue);
 				return;
-			case 11:
+			case InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING:
 				setBusRecording((ISimModelSelection) newValue);
 				return;
-			case 12:
+			case InstancesPackage.MEMBER_INSTANCE__LOCAL_CONTROL:
 				setLocalControl((Boolean) newValue);
 				return;
 		}
@@ -305,16 +305,16 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES:
 				getConfigurationParameterValues().clear();
 				return;
-			case 10:
+			case InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING:
 				setMemberRecording((ISimModelSelection) null);
 				return;
-			case 11:
+			case InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING:
 				setBusRecording((ISimModelSelection) null);
 				return;
-			case 12:
+			case InstancesPackage.MEMBER_INSTANCE__LOCAL_CONTROL:
 				setLocalControl(LOCAL_CONTROL_EDEFAULT);
 				return;
 		}
@@ -328,13 +328,13 @@ public abstract class MemberInstanceImpl extends DeployableInstanceImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.MEMBER_INSTANCE__CONFIGURATION_PARAMETER_VALUES:
 				return configurationParameterValues != null && !configurationParameterValues.isEmpty();
-			case 10:
+			case InstancesPackage.MEMBER_INSTANCE__MEMBER_RECORDING:
 				return memberRecording != null;
-			case 11:
+			case InstancesPackage.MEMBER_INSTANCE__BUS_RECORDING:
 				return busRecording != null;
-			case 12:
+			case InstancesPackage.MEMBER_INSTANCE__LOCAL_CONTROL:
 				return localControl != LOCAL_CONTROL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 		ISimModelSelection oldBusRecording = busRecording;
 		busRecording = newBusRecording;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldBusRecording, newBusRecording);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING, oldBusRecording, newBusRecording);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -86,14 +86,14 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 		if (newBusRecording != busRecording) {
 			NotificationChain msgs = null;
 			if (busRecording != null)
-				msgs = ((InternalEObject) busRecording).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject) busRecording).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING, null, msgs);
 			if (newBusRecording != null)
-				msgs = ((InternalEObject) newBusRecording).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject) newBusRecording).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING, null, msgs);
 			msgs = basicSetBusRecording(newBusRecording, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newBusRecording, newBusRecording));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING, newBusRecording, newBusRecording));
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING:
 				return basicSetBusRecording(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,7 +116,7 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING:
 				return getBusRecording();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,7 +129,7 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING:
 				setBusRecording((ISimModelSelection) newValue);
 				return;
 		}
@@ -143,7 +143,7 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING:
 				setBusRecording((ISimModelSelection) null);
 				return;
 		}
@@ -157,7 +157,7 @@ public class RecorderInstanceImpl extends ToolInstanceImpl implements RecorderIn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case InstancesPackage.RECORDER_INSTANCE__BUS_RECORDING:
 				return busRecording != null;
 		}
 		return super.eIsSet(featureID);

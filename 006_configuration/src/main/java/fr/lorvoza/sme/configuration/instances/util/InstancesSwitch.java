@@ -101,7 +101,7 @@ public class InstancesSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case InstancesPackage.INSTANCES_ELEMENT: {
 				InstancesElement instancesElement = (InstancesElement)theEObject;
 				T result = caseInstancesElement(instancesElement);
 				if (result == null) result = caseExecConfigElement(instancesElement);
@@ -109,7 +109,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case InstancesPackage.INSTANCES_MODEL: {
 				InstancesModel instancesModel = (InstancesModel)theEObject;
 				T result = caseInstancesModel(instancesModel);
 				if (result == null) result = caseInstancesElement(instancesModel);
@@ -120,7 +120,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case InstancesPackage.MEMBER_INSTANCE: {
 				MemberInstance memberInstance = (MemberInstance)theEObject;
 				T result = caseMemberInstance(memberInstance);
 				if (result == null) result = caseDeployableInstance(memberInstance);
@@ -131,7 +131,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case InstancesPackage.BUS_INSTANCE: {
 				BusInstance busInstance = (BusInstance)theEObject;
 				T result = caseBusInstance(busInstance);
 				if (result == null) result = caseInstancesElement(busInstance);
@@ -140,7 +140,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case InstancesPackage.TOOL_INSTANCE: {
 				ToolInstance toolInstance = (ToolInstance)theEObject;
 				T result = caseToolInstance(toolInstance);
 				if (result == null) result = caseDeployableInstance(toolInstance);
@@ -151,7 +151,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case InstancesPackage.RECORDER_INSTANCE: {
 				RecorderInstance recorderInstance = (RecorderInstance)theEObject;
 				T result = caseRecorderInstance(recorderInstance);
 				if (result == null) result = caseToolInstance(recorderInstance);
@@ -163,7 +163,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case InstancesPackage.MONITOR_INSTANCE: {
 				MonitorInstance monitorInstance = (MonitorInstance)theEObject;
 				T result = caseMonitorInstance(monitorInstance);
 				if (result == null) result = caseToolInstance(monitorInstance);
@@ -175,7 +175,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case InstancesPackage.CEX_INSTANCE: {
 				CEXInstance cexInstance = (CEXInstance)theEObject;
 				T result = caseCEXInstance(cexInstance);
 				if (result == null) result = caseToolInstance(cexInstance);
@@ -187,7 +187,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case InstancesPackage.CURVES_INSTANCE: {
 				CurvesInstance curvesInstance = (CurvesInstance)theEObject;
 				T result = caseCurvesInstance(curvesInstance);
 				if (result == null) result = caseToolInstance(curvesInstance);
@@ -199,7 +199,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case InstancesPackage.SCENARIO: {
 				Scenario scenario = (Scenario)theEObject;
 				T result = caseScenario(scenario);
 				if (result == null) result = caseInstancesElement(scenario);
@@ -208,7 +208,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case InstancesPackage.APPLICATION_INSTANCE: {
 				ApplicationInstance applicationInstance = (ApplicationInstance)theEObject;
 				T result = caseApplicationInstance(applicationInstance);
 				if (result == null) result = caseMemberInstance(applicationInstance);
@@ -220,7 +220,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case InstancesPackage.GATEWAY_INSTANCE: {
 				GatewayInstance gatewayInstance = (GatewayInstance)theEObject;
 				T result = caseGatewayInstance(gatewayInstance);
 				if (result == null) result = caseMemberInstance(gatewayInstance);
@@ -232,7 +232,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case InstancesPackage.CONFIGURATION_PARAMETER_VALUE: {
 				ConfigurationParameterValue configurationParameterValue = (ConfigurationParameterValue)theEObject;
 				T result = caseConfigurationParameterValue(configurationParameterValue);
 				if (result == null) result = caseInstancesElement(configurationParameterValue);
@@ -241,7 +241,7 @@ public class InstancesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case InstancesPackage.ISIM_MODEL_SELECTION: {
 				ISimModelSelection iSimModelSelection = (ISimModelSelection)theEObject;
 				T result = caseISimModelSelection(iSimModelSelection);
 				if (result == null) result = caseInstancesElement(iSimModelSelection);

@@ -212,28 +212,28 @@ public class ValuesPackageImpl extends EPackageImpl implements ValuesPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		iClassValueEClass = createEClass(0);
-		createEReference(iClassValueEClass, 9);
+		iClassValueEClass = createEClass(ICLASS_VALUE);
+		createEReference(iClassValueEClass, ICLASS_VALUE__VALUES);
 
-		iValueElementEClass = createEClass(1);
-		createEReference(iValueElementEClass, 8);
+		iValueElementEClass = createEClass(IVALUE_ELEMENT);
+		createEReference(iValueElementEClass, IVALUE_ELEMENT__TYPE);
 
-		iNativeValueEClass = createEClass(2);
-		createEAttribute(iNativeValueEClass, 9);
+		iNativeValueEClass = createEClass(INATIVE_VALUE);
+		createEAttribute(iNativeValueEClass, INATIVE_VALUE__VALUE);
 
-		iEnumValueEClass = createEClass(3);
-		createEReference(iEnumValueEClass, 9);
+		iEnumValueEClass = createEClass(IENUM_VALUE);
+		createEReference(iEnumValueEClass, IENUM_VALUE__VALUE);
 
-		iHomogeneousCollectionValueEClass = createEClass(4);
-		createEReference(iHomogeneousCollectionValueEClass, 9);
+		iHomogeneousCollectionValueEClass = createEClass(IHOMOGENEOUS_COLLECTION_VALUE);
+		createEReference(iHomogeneousCollectionValueEClass, IHOMOGENEOUS_COLLECTION_VALUE__VALUES);
 
-		iConstrainedCollectionValueEClass = createEClass(5);
+		iConstrainedCollectionValueEClass = createEClass(ICONSTRAINED_COLLECTION_VALUE);
 
-		iUnconstrainedArrayValueEClass = createEClass(6);
+		iUnconstrainedArrayValueEClass = createEClass(IUNCONSTRAINED_ARRAY_VALUE);
 
-		iMutantValueEClass = createEClass(7);
-		createEReference(iMutantValueEClass, 9);
-		createEReference(iMutantValueEClass, 10);
+		iMutantValueEClass = createEClass(IMUTANT_VALUE);
+		createEReference(iMutantValueEClass, IMUTANT_VALUE__VALUE);
+		createEReference(iMutantValueEClass, IMUTANT_VALUE__CHOICE);
 	}
 
 	/**

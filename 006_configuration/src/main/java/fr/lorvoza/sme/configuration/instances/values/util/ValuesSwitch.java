@@ -90,7 +90,7 @@ public class ValuesSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ValuesPackage.ICLASS_VALUE: {
 				IClassValue iClassValue = (IClassValue)theEObject;
 				T result = caseIClassValue(iClassValue);
 				if (result == null) result = caseIValueElement(iClassValue);
@@ -98,14 +98,14 @@ public class ValuesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ValuesPackage.IVALUE_ELEMENT: {
 				IValueElement iValueElement = (IValueElement)theEObject;
 				T result = caseIValueElement(iValueElement);
 				if (result == null) result = caseElement(iValueElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ValuesPackage.INATIVE_VALUE: {
 				INativeValue iNativeValue = (INativeValue)theEObject;
 				T result = caseINativeValue(iNativeValue);
 				if (result == null) result = caseIValueElement(iNativeValue);
@@ -113,7 +113,7 @@ public class ValuesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ValuesPackage.IENUM_VALUE: {
 				IEnumValue iEnumValue = (IEnumValue)theEObject;
 				T result = caseIEnumValue(iEnumValue);
 				if (result == null) result = caseIValueElement(iEnumValue);
@@ -121,7 +121,7 @@ public class ValuesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ValuesPackage.IHOMOGENEOUS_COLLECTION_VALUE: {
 				IHomogeneousCollectionValue iHomogeneousCollectionValue = (IHomogeneousCollectionValue)theEObject;
 				T result = caseIHomogeneousCollectionValue(iHomogeneousCollectionValue);
 				if (result == null) result = caseIValueElement(iHomogeneousCollectionValue);
@@ -129,7 +129,7 @@ public class ValuesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ValuesPackage.ICONSTRAINED_COLLECTION_VALUE: {
 				IConstrainedCollectionValue iConstrainedCollectionValue = (IConstrainedCollectionValue)theEObject;
 				T result = caseIConstrainedCollectionValue(iConstrainedCollectionValue);
 				if (result == null) result = caseIHomogeneousCollectionValue(iConstrainedCollectionValue);
@@ -138,7 +138,7 @@ public class ValuesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ValuesPackage.IUNCONSTRAINED_ARRAY_VALUE: {
 				IUnconstrainedArrayValue iUnconstrainedArrayValue = (IUnconstrainedArrayValue)theEObject;
 				T result = caseIUnconstrainedArrayValue(iUnconstrainedArrayValue);
 				if (result == null) result = caseIHomogeneousCollectionValue(iUnconstrainedArrayValue);
@@ -147,7 +147,7 @@ public class ValuesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ValuesPackage.IMUTANT_VALUE: {
 				IMutantValue iMutantValue = (IMutantValue)theEObject;
 				T result = caseIMutantValue(iMutantValue);
 				if (result == null) result = caseIValueElement(iMutantValue);
