@@ -46,7 +46,7 @@ public class CatalogFacet extends AbstractFacet {
             Resource modelResource = ModelService.getInstance().loadFile(modelFile);
             // Only the first root object of the resource is returned; an empty resource makes
             // get(0) throw.
-            result.add((EObject) modelResource.getContents().get(0));
+            result.add(modelResource.getContents().get(0));
         }
         return result;
     }

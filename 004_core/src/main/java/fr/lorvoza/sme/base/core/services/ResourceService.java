@@ -353,7 +353,7 @@ public class ResourceService implements IResourceService {
 		if (folder != null) {
 			// A diagrams folder directly under the project fails the parent test, because
 			// isDiagrams(IContainer) accepts only folders.
-			if (isDiagrams(folder) && isDiagrams((IContainer) folder.getParent())) {
+			if (isDiagrams(folder) && isDiagrams(folder.getParent())) {
 				return true;
 			}
 		}
