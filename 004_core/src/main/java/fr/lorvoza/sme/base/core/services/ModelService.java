@@ -113,17 +113,17 @@ public class ModelService implements IModelService {
 		// null.
 		if (isReference(reference)) {
 			URI uri = URI.createURI(reference.getRefURI());
-			EObject obj = null;
+			EObject eObject = null;
 
 			try {
 				// Loads the referee's resource on demand. A failed load is traced and gives null.
-				obj = BaseUtils.getEditingDomain().getResourceSet().getEObject(uri, true);
+				eObject = BaseUtils.getEditingDomain().getResourceSet().getEObject(uri, true);
 			} catch (WrappedException ex) {
 				SendTrace.sendError(ex.getLocalizedMessage(), ex);
-				obj = null;
+				eObject = null;
 			}
-			if (obj instanceof Element) {
-				return (Element) obj;
+			if (eObject instanceof Element) {
+				return (Element) eObject;
 			}
 		}
 		return null;
@@ -203,17 +203,17 @@ public class ModelService implements IModelService {
 
 		uri = uri.trimSegments(uriSegments.length - 1);
 		uri = uri.appendSegments(newUriSegments);
-		EObject obj = null;
+		EObject eObject = null;
 		try {
-			obj = BaseUtils.getEditingDomain().getResourceSet().getEObject(uri, true);
+			eObject = BaseUtils.getEditingDomain().getResourceSet().getEObject(uri, true);
 		} catch (WrappedException ex) {
 			SendTrace.sendError(ex.getLocalizedMessage(), ex);
-			obj = null;
+			eObject = null;
 		}
 		// The reference is rebuilt only when the moved target resolves to an Element. Otherwise
 		// the object is left unchanged.
-		if (obj != null && obj instanceof Element) {
-			createReference(object, (Element) obj);
+		if (eObject != null && eObject instanceof Element) {
+			createReference(object, (Element) eObject);
 		}
 	}
 

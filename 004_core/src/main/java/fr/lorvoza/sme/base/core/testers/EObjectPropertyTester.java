@@ -18,20 +18,20 @@ public class EObjectPropertyTester extends PropertyTester {
 	@Override
 	public boolean test(Object receiver, String property, Object[] args, Object expectedValue) {
 		if (receiver instanceof EObject) {
-			EObject obj = (EObject) receiver;
+			EObject eObject = (EObject) receiver;
 	
 			if ("isRoot".equals(property)) {
 				// An object with no container is a root.
-				if (obj.eContainer() == null)
+				if (eObject.eContainer() == null)
 					return true;
 	
 				return false;
 			}
 			if ("isShared".equals(property)) {
-				return BaseUtils.isShared(obj);
+				return BaseUtils.isShared(eObject);
 			}
 			if ("isLocked".equals(property)) {
-				return BaseUtils.isLocked(obj);
+				return BaseUtils.isLocked(eObject);
 			}
 		}
 

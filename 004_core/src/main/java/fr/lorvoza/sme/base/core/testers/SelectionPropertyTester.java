@@ -52,10 +52,10 @@ public class SelectionPropertyTester extends PropertyTester {
 					// all must share the same facet. An empty tree selection skips the loop and
 					// yields true.
 					for (TreePath path : ((ITreeSelection) receiver).getPaths()) {
-						Object selection = path.getLastSegment();
-						if (selection instanceof Model) {
+						Object element = path.getLastSegment();
+						if (element instanceof Model) {
 							IFacet tmpType = null;
-							IFile modelResource = BaseUtils.getIFileFromEObject((Model) selection);
+							IFile modelResource = BaseUtils.getIFileFromEObject((Model) element);
 							// The first facet that normalizes the file is taken as its type.
 							for (IFacet facet : IResourceService.REGISTRY.getDefaultService()
 									.getFacets(modelResource.getProject())) {

@@ -216,10 +216,10 @@ public class BaseUtils {
 
 			// création du diagramme
 			diagram = NotationFactory.eINSTANCE.createDiagram();
-			Resource model = ModelService.getInstance().loadFile(modelFile);
+			Resource modelResource = ModelService.getInstance().loadFile(modelFile);
 			// The diagram points at the first root of the model file; an empty model makes this
 			// throw, and the diagram is then returned without element and without being saved.
-			diagram.setElement(model.getContents().get(0));
+			diagram.setElement(modelResource.getContents().get(0));
 			// The diagram type is the diagram file's extension, e.g. "a.diagram" gives "diagram".
 			diagram.setType(diagramFile.getFileExtension());
 			diagram.setMeasurementUnit(MeasurementUnit.PIXEL_LITERAL);

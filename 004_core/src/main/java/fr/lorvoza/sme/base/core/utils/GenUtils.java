@@ -20,10 +20,10 @@ public class GenUtils {
 	 */
 	public String getPageName(Element e) {
 		final XMIResource xmiResource = (XMIResource)e.eResource();
-		final EPackage genModel = e.eClass().getEPackage();
+		final EPackage ePackage = e.eClass().getEPackage();
 
 		StringBuilder strBuilder = new StringBuilder("pages/");
-		strBuilder = strBuilder.append(genModel.getName());
+		strBuilder = strBuilder.append(ePackage.getName());
 		strBuilder = strBuilder.append(xmiResource.getID(e));
 		strBuilder = strBuilder.append(".html");
 

@@ -47,68 +47,68 @@ public class IResourceUtils {
 	/**
 	 * check if the <code>element</code> parameter is normalized
 	 * 
-	 * @param element2
+	 * @param element
 	 * @return true if the resource is normalized, else false
 	 */
-	public static boolean isNormalized(Object element2) {
+	public static boolean isNormalized(Object element) {
 		// Anything that is not a resource, null included, gives false.
-		if (element2 instanceof IResource) {
-			return rscSrv.isNormalized((IResource)element2);
+		if (element instanceof IResource) {
+			return rscSrv.isNormalized((IResource)element);
 		}
 		return false;
 	}
 
-	public static boolean isFacetFolder(Object element2) {
-		if (element2 instanceof IFolder) {
-			IFolder folder = (IFolder)element2;
+	public static boolean isFacetFolder(Object element) {
+		if (element instanceof IFolder) {
+			IFolder folder = (IFolder)element;
 			return rscSrv.isFacet(folder);
 		}
 		return false;
 	}
 
-	public static boolean isCatalogFacet(Object element2) {
-		if (element2 instanceof IFolder) {
-			IFolder folder = (IFolder)element2;
+	public static boolean isCatalogFacet(Object element) {
+		if (element instanceof IFolder) {
+			IFolder folder = (IFolder)element;
 			return rscSrv.isCatalog(folder);
 		}
 		return false;
 	}
 
-	public static boolean isDocumentsFolder(Object element2) {
-		if (element2 instanceof IFolder) {
-			final IFolder folder = (IFolder)element2;
+	public static boolean isDocumentsFolder(Object element) {
+		if (element instanceof IFolder) {
+			final IFolder folder = (IFolder)element;
 			return rscSrv.isDocuments(folder);
 		}
 		return false;
 	}
 	
-	public static boolean isDiagramsFolder(Object element2) {
-		if (element2 instanceof IFolder) {
-			final IFolder folder = (IFolder)element2;
+	public static boolean isDiagramsFolder(Object element) {
+		if (element instanceof IFolder) {
+			final IFolder folder = (IFolder)element;
 			return rscSrv.isDiagrams(folder);
 		}
 		return false;
 	}
 	
-	public static boolean isDiagramsSubFolder(Object element2) {
-		if (element2 instanceof IFolder) {
-			final IFolder folder = (IFolder)element2;
+	public static boolean isDiagramsSubFolder(Object element) {
+		if (element instanceof IFolder) {
+			final IFolder folder = (IFolder)element;
 			return rscSrv.isSubFolderDiagrams(folder);
 		}
 		return false;
 	}
 	
-	public static boolean isDiagramFile(Object element2) {
-		if (element2 instanceof IFile) {
-			final IFile file = (IFile)element2;
+	public static boolean isDiagramFile(Object element) {
+		if (element instanceof IFile) {
+			final IFile file = (IFile)element;
 			return rscSrv.isDiagram(file);
 		}
 		return false;
 	}
 
-	private static boolean isModelFile(Object element2) {
-		if (element2 instanceof IFile) {
-			final IFile file = (IFile)element2;
+	private static boolean isModelFile(Object element) {
+		if (element instanceof IFile) {
+			final IFile file = (IFile)element;
 			return rscSrv.isModel(file);
 		}
 		return false;

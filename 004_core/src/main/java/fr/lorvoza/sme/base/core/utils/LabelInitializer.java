@@ -84,9 +84,9 @@ public class LabelInitializer {
 		int cpt = 0;
 		
 		String nameToTest = "";
-		String concatName = "";
+		String siblingName = "";
 		boolean ok = false;
-		String childName = child.eClass().getName();		
+		String childClassName = child.eClass().getName();		
 		nameToTest = name;
 		
 		while(!ok) {
@@ -95,13 +95,13 @@ public class LabelInitializer {
 			// Only siblings with the same class name are compared, and every retry rescans all of
 			// them.
 			for (EObject siblingCandidate : parent.eContents()){
-				String childCName = siblingCandidate.eClass().getName();
-				boolean classMatch = (childCName.compareTo(childName) == 0);				
+				String siblingClassName = siblingCandidate.eClass().getName();
+				boolean classMatch = (siblingClassName.compareTo(childClassName) == 0);				
 				
 				if (classMatch) {
-					concatName = EcoreUtil.convertToString(eAttribute.getEAttributeType(),siblingCandidate.eGet(eAttribute));
+					siblingName = EcoreUtil.convertToString(eAttribute.getEAttributeType(),siblingCandidate.eGet(eAttribute));
 					
-					if (nameToTest.equals(concatName)){
+					if (nameToTest.equals(siblingName)){
 						ok = false;
 						break;
 					}

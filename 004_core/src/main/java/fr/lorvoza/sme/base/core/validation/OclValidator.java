@@ -118,9 +118,9 @@ public final class OclValidator {
 	 *             TODO improve (list or wrap the exceptions throwable in order to help the developer and the refactoring)
 	 */
 	public void addMarker(final EObject eObject, final String message) throws Exception {
-		final AdapterFactoryLabelProvider factory = new AdapterFactoryLabelProvider(BaseUtils.getAdapterFactory());
+		final AdapterFactoryLabelProvider labelProvider = new AdapterFactoryLabelProvider(BaseUtils.getAdapterFactory());
 		// The object's label and the constraint name are passed as format arguments 0 and 1.
-		final String finalMsg = MessageFormat.format(Messages.getString("OclValidator.3"), factory.getText(eObject), message); //$NON-NLS-1$
+		final String finalMsg = MessageFormat.format(Messages.getString("OclValidator.3"), labelProvider.getText(eObject), message); //$NON-NLS-1$
 		// Error severity; the last argument is the Properties View ID.
 		MarkerUtils.addMarker(MarkerConstants.VALIDATION_MARKER_TYPE, eObject, finalMsg, IMarker.SEVERITY_ERROR, "org.eclipse.ui.views.PropertySheet");
 	}
