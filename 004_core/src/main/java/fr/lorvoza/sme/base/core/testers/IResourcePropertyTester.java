@@ -53,7 +53,7 @@ public class IResourcePropertyTester extends PropertyTester {
 			}
 			if ("matches".equals(property) && (expectedValue instanceof String)) {
 				// The regex must match the whole name: "a.*" matches "abc", but "b" does not.
-				return ((IResource) receiver).getName().matches((String) expectedValue);
+				return rsc.getName().matches((String) expectedValue);
 			}
 			if ("isShared".equals(property)) {
 				return provider.isShared(rsc);

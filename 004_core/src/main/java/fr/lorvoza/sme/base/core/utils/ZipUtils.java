@@ -246,7 +246,7 @@ public class ZipUtils {
 					// Non-empty folders get no entry of their own; only empty ones get an explicit
 					// "name/" directory entry. Resources other than files and folders are ignored.
 					if(folder.members().length > 0){
-						zipNode((IFolder) res, zipFile, path + "/" + res.getName(), monitor);
+						zipNode(folder, zipFile, path + "/" + res.getName(), monitor);
 					}
 					else{
 						ZipEntry entry = new ZipEntry(path + "/" +res.getName()+"/");

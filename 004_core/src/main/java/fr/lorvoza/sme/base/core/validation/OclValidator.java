@@ -86,10 +86,10 @@ public final class OclValidator {
 		}
 
 		query = null;
-		for (final Constraint contraint : constraints) {
-			if ("invariant".equals(contraint.getStereotype())) {
-				query = this.ocl.createQuery(contraint);
-				final EList<ENamedElement> eNamedElements = contraint.getConstrainedElements();
+		for (final Constraint constraint : constraints) {
+			if ("invariant".equals(constraint.getStereotype())) {
+				query = this.ocl.createQuery(constraint);
+				final EList<ENamedElement> eNamedElements = constraint.getConstrainedElements();
 				for (int i = 0; i < length; i++) {
 					final EObject eObject = eObjects[i];
 					for (final ENamedElement eNamedElement : eNamedElements) {
@@ -98,7 +98,7 @@ public final class OclValidator {
 						// and possibly marked, once per class.
 						if (((EClass) eNamedElement).isInstance(eObject)) {
 							if (!query.check(eObject)) {
-								this.addMarker(eObject, contraint.getName());
+								this.addMarker(eObject, constraint.getName());
 								succeed = false;
 							}
 						}
