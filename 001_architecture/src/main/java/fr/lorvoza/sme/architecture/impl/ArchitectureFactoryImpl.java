@@ -54,7 +54,7 @@ public class ArchitectureFactoryImpl extends EFactoryImpl implements Architectur
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createArchitectureModel();
+			case ArchitecturePackage.ARCHITECTURE_MODEL: return createArchitectureModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -47,7 +47,7 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 			source = (LogicalComponent) eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalPackage.COMPOSITION__SOURCE,
 							oldSource, source));
 			}
 		}
@@ -69,7 +69,7 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 		LogicalComponent oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSource,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.COMPOSITION__SOURCE, oldSource,
 					source));
 	}
 
@@ -80,7 +80,7 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 			target = (LogicalComponent) eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalPackage.COMPOSITION__TARGET,
 							oldTarget, target));
 			}
 		}
@@ -96,7 +96,7 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 		LogicalComponent oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTarget,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.COMPOSITION__TARGET, oldTarget,
 					target));
 	}
 
@@ -110,7 +110,7 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 		int oldLowerBound = lowerBound;
 		lowerBound = newLowerBound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.COMPOSITION__LOWER_BOUND,
 					oldLowerBound, lowerBound));
 	}
 
@@ -124,7 +124,7 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 		int oldUpperBound = upperBound;
 		upperBound = newUpperBound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.COMPOSITION__UPPER_BOUND,
 					oldUpperBound, upperBound));
 	}
 
@@ -133,17 +133,17 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 		// Feature IDs 8 to 11 must match the IDs used in the notifications above. Any other ID is
 		// handled by the superclass.
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.COMPOSITION__SOURCE:
 			if (resolve)
 				return getSource();
 			return basicGetSource();
-		case 9:
+		case LogicalPackage.COMPOSITION__TARGET:
 			if (resolve)
 				return getTarget();
 			return basicGetTarget();
-		case 10:
+		case LogicalPackage.COMPOSITION__LOWER_BOUND:
 			return getLowerBound();
-		case 11:
+		case LogicalPackage.COMPOSITION__UPPER_BOUND:
 			return getUpperBound();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,17 +152,17 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.COMPOSITION__SOURCE:
 			setSource((LogicalComponent) newValue);
 			return;
-		case 9:
+		case LogicalPackage.COMPOSITION__TARGET:
 			setTarget((LogicalComponent) newValue);
 			return;
-		case 10:
+		case LogicalPackage.COMPOSITION__LOWER_BOUND:
 			// The value is unboxed, so a null value throws NullPointerException here.
 			setLowerBound((Integer) newValue);
 			return;
-		case 11:
+		case LogicalPackage.COMPOSITION__UPPER_BOUND:
 			setUpperBound((Integer) newValue);
 			return;
 		}
@@ -172,17 +172,17 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.COMPOSITION__SOURCE:
 			setSource((LogicalComponent) null);
 			return;
-		case 9:
+		case LogicalPackage.COMPOSITION__TARGET:
 			setTarget((LogicalComponent) null);
 			return;
-		case 10:
+		case LogicalPackage.COMPOSITION__LOWER_BOUND:
 			// Unsetting a bound restores its default, so eIsSet reports false afterwards.
 			setLowerBound(LOWER_BOUND_EDEFAULT);
 			return;
-		case 11:
+		case LogicalPackage.COMPOSITION__UPPER_BOUND:
 			setUpperBound(UPPER_BOUND_EDEFAULT);
 			return;
 		}
@@ -192,15 +192,15 @@ public class CompositionImpl extends AssociationImpl implements Composition {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.COMPOSITION__SOURCE:
 			return source != null;
-		case 9:
+		case LogicalPackage.COMPOSITION__TARGET:
 			return target != null;
-		case 10:
+		case LogicalPackage.COMPOSITION__LOWER_BOUND:
 			// A bound explicitly set to its default value, such as an upper bound of 1, counts as
 			// not set.
 			return lowerBound != LOWER_BOUND_EDEFAULT;
-		case 11:
+		case LogicalPackage.COMPOSITION__UPPER_BOUND:
 			return upperBound != UPPER_BOUND_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

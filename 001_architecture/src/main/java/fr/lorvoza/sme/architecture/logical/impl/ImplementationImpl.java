@@ -46,7 +46,7 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 			source = (LogicalComponent) eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalPackage.IMPLEMENTATION__SOURCE,
 							oldSource, source));
 			}
 		}
@@ -62,7 +62,7 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 		LogicalComponent oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSource,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.IMPLEMENTATION__SOURCE, oldSource,
 					source));
 	}
 
@@ -73,7 +73,7 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 			target = (Entity) eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LogicalPackage.IMPLEMENTATION__TARGET,
 							oldTarget, target));
 			}
 		}
@@ -89,7 +89,7 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 		Entity oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTarget,
+			eNotify(new ENotificationImpl(this, Notification.SET, LogicalPackage.IMPLEMENTATION__TARGET, oldTarget,
 					target));
 	}
 
@@ -99,7 +99,7 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 		// this getter does not make the feature count as set.
 		if (capabilities == null) {
 			capabilities = new EObjectResolvingEList<Capability>(Capability.class, this,
-					10);
+					LogicalPackage.IMPLEMENTATION__CAPABILITIES);
 		}
 		return capabilities;
 	}
@@ -137,15 +137,15 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.IMPLEMENTATION__SOURCE:
 			if (resolve)
 				return getSource();
 			return basicGetSource();
-		case 9:
+		case LogicalPackage.IMPLEMENTATION__TARGET:
 			if (resolve)
 				return getTarget();
 			return basicGetTarget();
-		case 10:
+		case LogicalPackage.IMPLEMENTATION__CAPABILITIES:
 			return getCapabilities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,13 +155,13 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.IMPLEMENTATION__SOURCE:
 			setSource((LogicalComponent) newValue);
 			return;
-		case 9:
+		case LogicalPackage.IMPLEMENTATION__TARGET:
 			setTarget((Entity) newValue);
 			return;
-		case 10:
+		case LogicalPackage.IMPLEMENTATION__CAPABILITIES:
 			// The whole contents are replaced. The new value must be a Collection of Capability.
 			getCapabilities().clear();
 			getCapabilities().addAll((Collection<? extends Capability>) newValue);
@@ -173,13 +173,13 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.IMPLEMENTATION__SOURCE:
 			setSource((LogicalComponent) null);
 			return;
-		case 9:
+		case LogicalPackage.IMPLEMENTATION__TARGET:
 			setTarget((Entity) null);
 			return;
-		case 10:
+		case LogicalPackage.IMPLEMENTATION__CAPABILITIES:
 			getCapabilities().clear();
 			return;
 		}
@@ -189,11 +189,11 @@ public class ImplementationImpl extends AssociationImpl implements Implementatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.IMPLEMENTATION__SOURCE:
 			return source != null;
-		case 9:
+		case LogicalPackage.IMPLEMENTATION__TARGET:
 			return target != null;
-		case 10:
+		case LogicalPackage.IMPLEMENTATION__CAPABILITIES:
 			// An empty list and a list never created both count as not set.
 			return capabilities != null && !capabilities.isEmpty();
 		}

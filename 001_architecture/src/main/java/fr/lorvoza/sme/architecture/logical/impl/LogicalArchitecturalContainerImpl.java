@@ -53,7 +53,7 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 			// This is a containment list: adding an element makes this object its container and
 			// detaches it from any previous container.
 			containers = new EObjectContainmentEList<LogicalArchitecturalContainer>(
-					LogicalArchitecturalContainer.class, this, 8);
+					LogicalArchitecturalContainer.class, this, LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS);
 		}
 		return containers;
 	}
@@ -62,7 +62,7 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 	public EList<LogicalComponent> getComponents() {
 		if (components == null) {
 			components = new EObjectContainmentEList<LogicalComponent>(LogicalComponent.class, this,
-					9);
+					LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS);
 		}
 		return components;
 	}
@@ -73,7 +73,7 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 			// This is a non-containment list: entities keep their own container, and proxies are
 			// resolved when read.
 			entities = new EObjectResolvingEList<Entity>(Entity.class, this,
-					10);
+					LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES);
 		}
 		return entities;
 	}
@@ -82,7 +82,7 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 	public EList<Entity> get_entitiesContainment_() {
 		if (_entitiesContainment_ == null) {
 			_entitiesContainment_ = new EObjectContainmentEList<Entity>(Entity.class, this,
-					11);
+					LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_);
 		}
 		return _entitiesContainment_;
 	}
@@ -92,11 +92,11 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 		// Only the containment features 8, 9 and 11 need inverse removal. Feature 10 is a plain
 		// reference and falls through to the superclass.
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS:
 			return ((InternalEList<?>) getContainers()).basicRemove(otherEnd, msgs);
-		case 9:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS:
 			return ((InternalEList<?>) getComponents()).basicRemove(otherEnd, msgs);
-		case 11:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_:
 			return ((InternalEList<?>) get_entitiesContainment_()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,13 +105,13 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS:
 			return getContainers();
-		case 9:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS:
 			return getComponents();
-		case 10:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES:
 			return getEntities();
-		case 11:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_:
 			return get_entitiesContainment_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,21 +121,21 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS:
 			// The contents are cleared and then refilled. For containment features, cleared
 			// elements lose this object as their container.
 			getContainers().clear();
 			getContainers().addAll((Collection<? extends LogicalArchitecturalContainer>) newValue);
 			return;
-		case 9:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS:
 			getComponents().clear();
 			getComponents().addAll((Collection<? extends LogicalComponent>) newValue);
 			return;
-		case 10:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES:
 			getEntities().clear();
 			getEntities().addAll((Collection<? extends Entity>) newValue);
 			return;
-		case 11:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_:
 			get_entitiesContainment_().clear();
 			get_entitiesContainment_().addAll((Collection<? extends Entity>) newValue);
 			return;
@@ -146,16 +146,16 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS:
 			getContainers().clear();
 			return;
-		case 9:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS:
 			getComponents().clear();
 			return;
-		case 10:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES:
 			getEntities().clear();
 			return;
-		case 11:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_:
 			get_entitiesContainment_().clear();
 			return;
 		}
@@ -165,14 +165,14 @@ public class LogicalArchitecturalContainerImpl extends ArchitecturalElementImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS:
 			// A list that was created but is empty counts as not set.
 			return containers != null && !containers.isEmpty();
-		case 9:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS:
 			return components != null && !components.isEmpty();
-		case 10:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES:
 			return entities != null && !entities.isEmpty();
-		case 11:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_:
 			return _entitiesContainment_ != null && !_entitiesContainment_.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -43,15 +43,15 @@ public class LogicalFactoryImpl extends EFactoryImpl implements LogicalFactory {
 		// Classifier IDs must match those assigned in LogicalPackage. Abstract or foreign classes
 		// fall to the default case and throw IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER:
 			return createLogicalArchitecturalContainer();
-		case 2:
+		case LogicalPackage.LOGICAL_ARCHITECTURE:
 			return createLogicalArchitecture();
-		case 3:
+		case LogicalPackage.LOGICAL_COMPONENT:
 			return createLogicalComponent();
-		case 4:
+		case LogicalPackage.IMPLEMENTATION:
 			return createImplementation();
-		case 5:
+		case LogicalPackage.COMPOSITION:
 			return createComposition();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

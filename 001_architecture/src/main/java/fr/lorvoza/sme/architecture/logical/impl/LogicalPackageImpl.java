@@ -178,32 +178,32 @@ public class LogicalPackageImpl extends EPackageImpl implements LogicalPackage {
     isCreated = true;
 
     // Feature ids start after the 8 features inherited from the super types
-    logicalArchitecturalElementEClass = createEClass(0);
+    logicalArchitecturalElementEClass = createEClass(LOGICAL_ARCHITECTURAL_ELEMENT);
 
-    logicalArchitecturalContainerEClass = createEClass(1);
+    logicalArchitecturalContainerEClass = createEClass(LOGICAL_ARCHITECTURAL_CONTAINER);
     // The four containers, components, entities and _entitiesContainment_ references are created
     // in this order, which matches positions 0 to 3 in the getters above.
-    createEReference(logicalArchitecturalContainerEClass, 8);
-    createEReference(logicalArchitecturalContainerEClass, 9);
-    createEReference(logicalArchitecturalContainerEClass, 10);
-    createEReference(logicalArchitecturalContainerEClass, 11);
+    createEReference(logicalArchitecturalContainerEClass, LOGICAL_ARCHITECTURAL_CONTAINER__CONTAINERS);
+    createEReference(logicalArchitecturalContainerEClass, LOGICAL_ARCHITECTURAL_CONTAINER__COMPONENTS);
+    createEReference(logicalArchitecturalContainerEClass, LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES);
+    createEReference(logicalArchitecturalContainerEClass, LOGICAL_ARCHITECTURAL_CONTAINER__ENTITIES_CONTAINMENT_);
 
-    logicalArchitectureEClass = createEClass(2);
+    logicalArchitectureEClass = createEClass(LOGICAL_ARCHITECTURE);
 
-    logicalComponentEClass = createEClass(3);
-    createEAttribute(logicalComponentEClass, 8);
-    createEReference(logicalComponentEClass, 9);
+    logicalComponentEClass = createEClass(LOGICAL_COMPONENT);
+    createEAttribute(logicalComponentEClass, LOGICAL_COMPONENT__IMAGE);
+    createEReference(logicalComponentEClass, LOGICAL_COMPONENT__ASSOCIATIONS);
 
-    implementationEClass = createEClass(4);
-    createEReference(implementationEClass, 8);
-    createEReference(implementationEClass, 9);
-    createEReference(implementationEClass, 10);
+    implementationEClass = createEClass(IMPLEMENTATION);
+    createEReference(implementationEClass, IMPLEMENTATION__SOURCE);
+    createEReference(implementationEClass, IMPLEMENTATION__TARGET);
+    createEReference(implementationEClass, IMPLEMENTATION__CAPABILITIES);
 
-    compositionEClass = createEClass(5);
-    createEReference(compositionEClass, 8);
-    createEReference(compositionEClass, 9);
-    createEAttribute(compositionEClass, 10);
-    createEAttribute(compositionEClass, 11);
+    compositionEClass = createEClass(COMPOSITION);
+    createEReference(compositionEClass, COMPOSITION__SOURCE);
+    createEReference(compositionEClass, COMPOSITION__TARGET);
+    createEAttribute(compositionEClass, COMPOSITION__LOWER_BOUND);
+    createEAttribute(compositionEClass, COMPOSITION__UPPER_BOUND);
   }
 
   private boolean isInitialized = false;

@@ -76,7 +76,7 @@ public class LogicalSwitch<T>{
 			// LogicalArchitecturalElement, ArchitecturalElement, Element, then defaultCase. The
 			// IDs must match the package's classifier IDs, or the cast below fails with
 			// ClassCastException.
-			case 0: {
+			case LogicalPackage.LOGICAL_ARCHITECTURAL_ELEMENT: {
 				LogicalArchitecturalElement logicalArchitecturalElement = (LogicalArchitecturalElement)theEObject;
 				T result = caseLogicalArchitecturalElement(logicalArchitecturalElement);
 				if (result == null) result = caseArchitecturalElement(logicalArchitecturalElement);
@@ -84,7 +84,7 @@ public class LogicalSwitch<T>{
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LogicalPackage.LOGICAL_ARCHITECTURAL_CONTAINER: {
 				LogicalArchitecturalContainer logicalArchitecturalContainer = (LogicalArchitecturalContainer)theEObject;
 				T result = caseLogicalArchitecturalContainer(logicalArchitecturalContainer);
 				if (result == null) result = caseArchitecturalElement(logicalArchitecturalContainer);
@@ -95,7 +95,7 @@ public class LogicalSwitch<T>{
 			}
 			// A LogicalArchitecture falls back through the container cases, not through
 			// caseLogicalArchitecturalElement.
-			case 2: {
+			case LogicalPackage.LOGICAL_ARCHITECTURE: {
 				LogicalArchitecture logicalArchitecture = (LogicalArchitecture)theEObject;
 				T result = caseLogicalArchitecture(logicalArchitecture);
 				if (result == null) result = caseLogicalArchitecturalContainer(logicalArchitecture);
@@ -105,7 +105,7 @@ public class LogicalSwitch<T>{
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LogicalPackage.LOGICAL_COMPONENT: {
 				LogicalComponent logicalComponent = (LogicalComponent)theEObject;
 				T result = caseLogicalComponent(logicalComponent);
 				if (result == null) result = caseLogicalArchitecturalElement(logicalComponent);
@@ -116,7 +116,7 @@ public class LogicalSwitch<T>{
 			}
 			// Implementation and Composition try caseAssociation before the logical-element cases,
 			// so a non-null Association result hides those.
-			case 4: {
+			case LogicalPackage.IMPLEMENTATION: {
 				Implementation implementation = (Implementation)theEObject;
 				T result = caseImplementation(implementation);
 				if (result == null) result = caseAssociation(implementation);
@@ -126,7 +126,7 @@ public class LogicalSwitch<T>{
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LogicalPackage.COMPOSITION: {
 				Composition composition = (Composition)theEObject;
 				T result = caseComposition(composition);
 				if (result == null) result = caseAssociation(composition);

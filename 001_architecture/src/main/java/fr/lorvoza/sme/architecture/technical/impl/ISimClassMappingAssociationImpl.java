@@ -47,7 +47,7 @@ public abstract class ISimClassMappingAssociationImpl extends MappingAssociation
 	public EList<ISimAttributeMappingAssociation> getAttributesMappings() {
 		if (attributesMappings == null) {
 			attributesMappings = new EObjectContainmentEList<ISimAttributeMappingAssociation>(ISimAttributeMappingAssociation.class,
-					this, 12);
+					this, TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS);
 		}
 		return attributesMappings;
 	}
@@ -57,7 +57,7 @@ public abstract class ISimClassMappingAssociationImpl extends MappingAssociation
 		// Called when a contained mapping is moved to another container. basicRemove drops it here
 		// without sending the inverse call back again.
 		switch (featureID) {
-			case 12:
+			case TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS:
 				return ((InternalEList<?>)getAttributesMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public abstract class ISimClassMappingAssociationImpl extends MappingAssociation
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS:
 				return getAttributesMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public abstract class ISimClassMappingAssociationImpl extends MappingAssociation
 		// Clears before adding, so the collection replaces the old contents. An element contained
 		// elsewhere is moved into this list.
 		switch (featureID) {
-			case 12:
+			case TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS:
 				getAttributesMappings().clear();
 				getAttributesMappings().addAll((Collection<? extends ISimAttributeMappingAssociation>)newValue);
 				return;
@@ -89,7 +89,7 @@ public abstract class ISimClassMappingAssociationImpl extends MappingAssociation
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS:
 				getAttributesMappings().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public abstract class ISimClassMappingAssociationImpl extends MappingAssociation
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS:
 				// Reads the field rather than the getter, so this check never creates the list. A
 				// created but empty list counts as unset.
 				return attributesMappings != null && !attributesMappings.isEmpty();

@@ -63,21 +63,21 @@ public class ISimContainerImpl extends TechnicalArchitecturalElementImpl impleme
 		if (containers == null) {
 			// A container may hold other containers, which forms a tree. An element sits in only
 			// one containment list at a time.
-			containers = new EObjectContainmentEList<ISimContainer>(ISimContainer.class, this, 8);
+			containers = new EObjectContainmentEList<ISimContainer>(ISimContainer.class, this, TechnicalPackage.ISIM_CONTAINER__CONTAINERS);
 		}
 		return containers;
 	}
 
 	public EList<ISimEntityClass> getEntities() {
 		if (entities == null) {
-			entities = new EObjectContainmentEList<ISimEntityClass>(ISimEntityClass.class, this, 9);
+			entities = new EObjectContainmentEList<ISimEntityClass>(ISimEntityClass.class, this, TechnicalPackage.ISIM_CONTAINER__ENTITIES);
 		}
 		return entities;
 	}
 
 	public EList<ISimInteractionClass> getInteractions() {
 		if (interactions == null) {
-			interactions = new EObjectContainmentEList<ISimInteractionClass>(ISimInteractionClass.class, this, 10);
+			interactions = new EObjectContainmentEList<ISimInteractionClass>(ISimInteractionClass.class, this, TechnicalPackage.ISIM_CONTAINER__INTERACTIONS);
 		}
 		return interactions;
 	}
@@ -87,11 +87,11 @@ public class ISimContainerImpl extends TechnicalArchitecturalElementImpl impleme
 		// Sends the removal of a child to the list that owns it. IDs not handled here go to the
 		// superclass.
 		switch (featureID) {
-			case 8:
+			case TechnicalPackage.ISIM_CONTAINER__CONTAINERS:
 				return ((InternalEList<?>)getContainers()).basicRemove(otherEnd, msgs);
-			case 9:
+			case TechnicalPackage.ISIM_CONTAINER__ENTITIES:
 				return ((InternalEList<?>)getEntities()).basicRemove(otherEnd, msgs);
-			case 10:
+			case TechnicalPackage.ISIM_CONTAINER__INTERACTIONS:
 				return ((InternalEList<?>)getInteractions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,11 +100,11 @@ public class ISimContainerImpl extends TechnicalArchitecturalElementImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case TechnicalPackage.ISIM_CONTAINER__CONTAINERS:
 				return getContainers();
-			case 9:
+			case TechnicalPackage.ISIM_CONTAINER__ENTITIES:
 				return getEntities();
-			case 10:
+			case TechnicalPackage.ISIM_CONTAINER__INTERACTIONS:
 				return getInteractions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,15 +116,15 @@ public class ISimContainerImpl extends TechnicalArchitecturalElementImpl impleme
 		// Each case clears before adding, so the new collection replaces the old contents instead
 		// of extending them.
 		switch (featureID) {
-			case 8:
+			case TechnicalPackage.ISIM_CONTAINER__CONTAINERS:
 				getContainers().clear();
 				getContainers().addAll((Collection<? extends ISimContainer>)newValue);
 				return;
-			case 9:
+			case TechnicalPackage.ISIM_CONTAINER__ENTITIES:
 				getEntities().clear();
 				getEntities().addAll((Collection<? extends ISimEntityClass>)newValue);
 				return;
-			case 10:
+			case TechnicalPackage.ISIM_CONTAINER__INTERACTIONS:
 				getInteractions().clear();
 				getInteractions().addAll((Collection<? extends ISimInteractionClass>)newValue);
 				return;
@@ -136,13 +136,13 @@ public class ISimContainerImpl extends TechnicalArchitecturalElementImpl impleme
 	public void eUnset(int featureID) {
 		// Unset empties the list but keeps the list object.
 		switch (featureID) {
-			case 8:
+			case TechnicalPackage.ISIM_CONTAINER__CONTAINERS:
 				getContainers().clear();
 				return;
-			case 9:
+			case TechnicalPackage.ISIM_CONTAINER__ENTITIES:
 				getEntities().clear();
 				return;
-			case 10:
+			case TechnicalPackage.ISIM_CONTAINER__INTERACTIONS:
 				getInteractions().clear();
 				return;
 		}
@@ -154,11 +154,11 @@ public class ISimContainerImpl extends TechnicalArchitecturalElementImpl impleme
 		// Checks the fields directly, so asking never creates a list. A created but empty list is
 		// reported as unset.
 		switch (featureID) {
-			case 8:
+			case TechnicalPackage.ISIM_CONTAINER__CONTAINERS:
 				return containers != null && !containers.isEmpty();
-			case 9:
+			case TechnicalPackage.ISIM_CONTAINER__ENTITIES:
 				return entities != null && !entities.isEmpty();
-			case 10:
+			case TechnicalPackage.ISIM_CONTAINER__INTERACTIONS:
 				return interactions != null && !interactions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 
 	public EList<ISimAttribute> getAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectContainmentEList<ISimAttribute>(ISimAttribute.class, this, 9);
+			attributes = new EObjectContainmentEList<ISimAttribute>(ISimAttribute.class, this, TechnicalPackage.ISIM_ENTITY_CLASS__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -66,7 +66,7 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 			parent = (ISimEntityClass)eResolveProxy(oldParent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TechnicalPackage.ISIM_ENTITY_CLASS__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -87,7 +87,7 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 		ISimEntityClass oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.ISIM_ENTITY_CLASS__PARENT, oldParent, parent));
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__ATTRIBUTES:
 				return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,9 +144,9 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__ATTRIBUTES:
 				return getAttributes();
-			case 10:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__PARENT:
 				if (resolve) return getParent();
 				return basicGetParent();
 		}
@@ -157,11 +157,11 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends ISimAttribute>)newValue);
 				return;
-			case 10:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__PARENT:
 				setParent((ISimEntityClass)newValue);
 				return;
 		}
@@ -171,10 +171,10 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 10:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__PARENT:
 				setParent((ISimEntityClass)null);
 				return;
 		}
@@ -184,9 +184,9 @@ public class ISimEntityClassImpl extends ISimClassImpl implements ISimEntityClas
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
-			case 10:
+			case TechnicalPackage.ISIM_ENTITY_CLASS__PARENT:
 				// Tests the field without resolving it, so an unresolved proxy counts as set.
 				return parent != null;
 		}

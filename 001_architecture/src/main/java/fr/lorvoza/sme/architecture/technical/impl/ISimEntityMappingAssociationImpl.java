@@ -65,7 +65,7 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 	 */
 	public EList<ISimAttribute> getQuorum() {
 		if (quorum == null) {
-			quorum = new EObjectResolvingEList<ISimAttribute>(ISimAttribute.class, this, 13);
+			quorum = new EObjectResolvingEList<ISimAttribute>(ISimAttribute.class, this, TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__QUORUM);
 		}
 		return quorum;
 	}
@@ -78,7 +78,7 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 			source = (ISimEntityClass)eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -99,7 +99,7 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 		ISimEntityClass oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE, oldSource, source));
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 			target = (ISimEntityClass)eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldTarget, target));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -123,7 +123,7 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 		ISimEntityClass oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET, oldTarget, target));
 	}
 
 	@Override
@@ -131,12 +131,12 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 		// With resolve false, single references come back as stored, possibly as proxies. The
 		// quorum list is returned in either case.
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__QUORUM:
 				return getQuorum();
-			case 14:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE:
 				if (resolve) return getSource();
 				return basicGetSource();
-			case 15:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET:
 				if (resolve) return getTarget();
 				return basicGetTarget();
 		}
@@ -149,14 +149,14 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 		switch (featureID) {
 			// Clears before adding, so the collection replaces the quorum rather than extending
 			// it.
-			case 13:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__QUORUM:
 				getQuorum().clear();
 				getQuorum().addAll((Collection<? extends ISimAttribute>)newValue);
 				return;
-			case 14:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE:
 				setSource((ISimEntityClass)newValue);
 				return;
-			case 15:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET:
 				setTarget((ISimEntityClass)newValue);
 				return;
 		}
@@ -166,13 +166,13 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__QUORUM:
 				getQuorum().clear();
 				return;
-			case 14:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE:
 				setSource((ISimEntityClass)null);
 				return;
-			case 15:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET:
 				setTarget((ISimEntityClass)null);
 				return;
 		}
@@ -182,12 +182,12 @@ public class ISimEntityMappingAssociationImpl extends ISimClassMappingAssociatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__QUORUM:
 				return quorum != null && !quorum.isEmpty();
-			case 14:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE:
 				// Tests the fields without resolving them, so an unresolved proxy counts as set.
 				return source != null;
-			case 15:
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET:
 				return target != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 	 */
 	public EList<ISimAttribute> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<ISimAttribute>(ISimAttribute.class, this, 9);
+			parameters = new EObjectContainmentEList<ISimAttribute>(ISimAttribute.class, this, TechnicalPackage.ISIM_INTERACTION_CLASS__PARAMETERS);
 		}
 		return parameters;
 	}
@@ -70,7 +70,7 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 			parent = (ISimInteractionClass)eResolveProxy(oldParent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TechnicalPackage.ISIM_INTERACTION_CLASS__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -91,7 +91,7 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 		ISimInteractionClass oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.ISIM_INTERACTION_CLASS__PARENT, oldParent, parent));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -148,9 +148,9 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARAMETERS:
 				return getParameters();
-			case 10:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARENT:
 				if (resolve) return getParent();
 				return basicGetParent();
 		}
@@ -161,11 +161,11 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends ISimAttribute>)newValue);
 				return;
-			case 10:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARENT:
 				setParent((ISimInteractionClass)newValue);
 				return;
 		}
@@ -175,10 +175,10 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 10:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARENT:
 				setParent((ISimInteractionClass)null);
 				return;
 		}
@@ -188,9 +188,9 @@ public class ISimInteractionClassImpl extends ISimClassImpl implements ISimInter
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 10:
+			case TechnicalPackage.ISIM_INTERACTION_CLASS__PARENT:
 				// Tests the field without resolving it, so an unresolved proxy counts as set.
 				return parent != null;
 		}

@@ -52,7 +52,7 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 			source = (ISimInteractionClass)eResolveProxy(oldSource);
 			if (source != oldSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSource, source));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -70,7 +70,7 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 		ISimInteractionClass oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE, oldSource, source));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 			target = (ISimInteractionClass)eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTarget, target));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -94,7 +94,7 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 		ISimInteractionClass oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET, oldTarget, target));
 	}
 
 	/**
@@ -104,10 +104,10 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE:
 				if (resolve) return getSource();
 				return basicGetSource();
-			case 14:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET:
 				if (resolve) return getTarget();
 				return basicGetTarget();
 		}
@@ -121,10 +121,10 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE:
 				setSource((ISimInteractionClass)newValue);
 				return;
-			case 14:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET:
 				setTarget((ISimInteractionClass)newValue);
 				return;
 		}
@@ -134,10 +134,10 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE:
 				setSource((ISimInteractionClass)null);
 				return;
-			case 14:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET:
 				setTarget((ISimInteractionClass)null);
 				return;
 		}
@@ -147,10 +147,10 @@ public class ISimInteractionMappingAssociationImpl extends ISimClassMappingAssoc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE:
 				// Tests the fields without resolving them, so an unresolved proxy counts as set.
 				return source != null;
-			case 14:
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET:
 				return target != null;
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
         if (eNotificationRequired())
         {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 8, oldBus,
+                new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS, oldBus,
                     newBus);
             if (msgs == null)
                 msgs = notification;
@@ -107,17 +107,17 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
             if (bus != null)
                 msgs =
                     ((InternalEObject)bus).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 8, null, msgs);
+                        - TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS, null, msgs);
             if (newBus != null)
                 msgs =
                     ((InternalEObject)newBus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 8, null, msgs);
+                        - TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS, null, msgs);
             msgs = basicSetBus(newBus, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS,
                 newBus, newBus));
     }
 
@@ -133,7 +133,7 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
         if (eNotificationRequired())
         {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 9, oldCex,
+                new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX, oldCex,
                     newCex);
             if (msgs == null)
                 msgs = notification;
@@ -151,17 +151,17 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
             if (cex != null)
                 msgs =
                     ((InternalEObject)cex).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX, null, msgs);
             if (newCex != null)
                 msgs =
                     ((InternalEObject)newCex).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX, null, msgs);
             msgs = basicSetCex(newCex, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX,
                 newCex, newCex));
     }
 
@@ -171,7 +171,7 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
         {
             members =
                 new EObjectContainmentEList<Member>(Member.class, this,
-                    10);
+                    TechnicalPackage.TECHNICAL_ARCHITECTURE__MEMBERS);
         }
         return members;
     }
@@ -181,11 +181,11 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS:
                 return basicSetBus(null, msgs);
-            case 9:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX:
                 return basicSetCex(null, msgs);
-            case 10:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__MEMBERS:
                 return ((InternalEList<?>)getMembers()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -196,11 +196,11 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS:
                 return getBus();
-            case 9:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX:
                 return getCex();
-            case 10:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__MEMBERS:
                 return getMembers();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -212,13 +212,13 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS:
                 setBus((Bus)newValue);
                 return;
-            case 9:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX:
                 setCex((CEX)newValue);
                 return;
-            case 10:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__MEMBERS:
                 getMembers().clear();
                 getMembers().addAll((Collection<? extends Member>)newValue);
                 return;
@@ -231,13 +231,13 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS:
                 setBus((Bus)null);
                 return;
-            case 9:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX:
                 setCex((CEX)null);
                 return;
-            case 10:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__MEMBERS:
                 getMembers().clear();
                 return;
         }
@@ -249,11 +249,11 @@ public class TechnicalArchitectureImpl extends ArchitecturalElementImpl
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__BUS:
                 return bus != null;
-            case 9:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__CEX:
                 return cex != null;
-            case 10:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE__MEMBERS:
                 return members != null && !members.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
         String oldKit = kit;
         kit = newKit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_COMPONENT__KIT,
                 oldKit, kit));
     }
 
@@ -103,7 +103,7 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
         if (eNotificationRequired())
         {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 9,
+                new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL,
                     oldSimModel, newSimModel);
             if (msgs == null)
                 msgs = notification;
@@ -121,17 +121,17 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
             if (simModel != null)
                 msgs =
                     ((InternalEObject)simModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL, null, msgs);
             if (newSimModel != null)
                 msgs =
                     ((InternalEObject)newSimModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL, null, msgs);
             msgs = basicSetSimModel(newSimModel, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL,
                 newSimModel, newSimModel));
     }
 
@@ -148,7 +148,7 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
         if (eNotificationRequired())
         {
             ENotificationImpl notification =
-                new ENotificationImpl(this, Notification.SET, 10,
+                new ENotificationImpl(this, Notification.SET, TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL,
                     oldConfigurationModel, newConfigurationModel);
             if (msgs == null)
                 msgs = notification;
@@ -166,18 +166,18 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
             if (configurationModel != null)
                 msgs =
                     ((InternalEObject)configurationModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 10, null, msgs);
+                        - TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL, null, msgs);
             if (newConfigurationModel != null)
                 msgs =
                     ((InternalEObject)newConfigurationModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 10, null, msgs);
+                        - TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL, null, msgs);
             msgs = basicSetConfigurationModel(newConfigurationModel, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                10, newConfigurationModel,
+                TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL, newConfigurationModel,
                 newConfigurationModel));
     }
 
@@ -186,9 +186,9 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
     {
         switch (featureID)
         {
-            case 9:
+            case TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL:
                 return basicSetSimModel(null, msgs);
-            case 10:
+            case TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL:
                 return basicSetConfigurationModel(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -199,11 +199,11 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_COMPONENT__KIT:
                 return getKit();
-            case 9:
+            case TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL:
                 return getSimModel();
-            case 10:
+            case TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL:
                 return getConfigurationModel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -214,13 +214,13 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_COMPONENT__KIT:
                 setKit((String)newValue);
                 return;
-            case 9:
+            case TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL:
                 setSimModel((ISimModel)newValue);
                 return;
-            case 10:
+            case TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL:
                 setConfigurationModel((ConfigurationModel)newValue);
                 return;
         }
@@ -232,13 +232,13 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_COMPONENT__KIT:
                 setKit(KIT_EDEFAULT);
                 return;
-            case 9:
+            case TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL:
                 setSimModel((ISimModel)null);
                 return;
-            case 10:
+            case TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL:
                 setConfigurationModel((ConfigurationModel)null);
                 return;
         }
@@ -250,11 +250,11 @@ public abstract class TechnicalComponentImpl extends TechnicalArchitecturalEleme
     {
         switch (featureID)
         {
-            case 8:
+            case TechnicalPackage.TECHNICAL_COMPONENT__KIT:
                 return KIT_EDEFAULT == null ? kit != null : !KIT_EDEFAULT.equals(kit);
-            case 9:
+            case TechnicalPackage.TECHNICAL_COMPONENT__SIM_MODEL:
                 return simModel != null;
-            case 10:
+            case TechnicalPackage.TECHNICAL_COMPONENT__CONFIGURATION_MODEL:
                 return configurationModel != null;
         }
         return super.eIsSet(featureID);

@@ -75,43 +75,43 @@ public class TechnicalFactoryImpl extends EFactoryImpl implements TechnicalFacto
     {
         switch (eClass.getClassifierID())
         {
-            case 1:
+            case TechnicalPackage.TECHNICAL_ARCHITECTURE:
                 return createTechnicalArchitecture();
-            case 4:
+            case TechnicalPackage.APPLICATION:
                 return createApplication();
-            case 5:
+            case TechnicalPackage.GATEWAY:
                 return createGateway();
-            case 6:
+            case TechnicalPackage.CEX:
                 return createCEX();
-            case 7:
+            case TechnicalPackage.BUS:
                 return createBus();
-            case 8:
+            case TechnicalPackage.ISIM_CONTAINER:
                 return createISimContainer();
-            case 9:
+            case TechnicalPackage.ISIM_MODEL:
                 return createISimModel();
-            case 12:
+            case TechnicalPackage.ISIM_ENTITY_CLASS:
                 return createISimEntityClass();
-            case 13:
+            case TechnicalPackage.ISIM_INTERACTION_CLASS:
                 return createISimInteractionClass();
-            case 14:
+            case TechnicalPackage.ISIM_ATTRIBUTE:
                 return createISimAttribute();
-            case 15:
+            case TechnicalPackage.CONFIGURATION_CONTAINER:
                 return createConfigurationContainer();
-            case 16:
+            case TechnicalPackage.CONFIGURATION_MODEL:
                 return createConfigurationModel();
-            case 17:
+            case TechnicalPackage.CONFIGURATION_PARAMETER:
                 return createConfigurationParameter();
-            case 18:
+            case TechnicalPackage.MAPPING:
                 return createMapping();
-            case 21:
+            case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION:
                 return createISimEntityMappingAssociation();
-            case 22:
+            case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION:
                 return createISimInteractionMappingAssociation();
-            case 23:
+            case TechnicalPackage.ISIM_ATTRIBUTE_MAPPING_ASSOCIATION:
                 return createISimAttributeMappingAssociation();
-            case 24:
+            case TechnicalPackage.ENTITY_MAPPING:
                 return createEntityMapping();
-            case 25:
+            case TechnicalPackage.ENTITY_MAPPING_ASSOCIATION:
                 return createEntityMappingAssociation();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -123,7 +123,7 @@ public class TechnicalFactoryImpl extends EFactoryImpl implements TechnicalFacto
     {
         switch (eDataType.getClassifierID())
         {
-            case 26: // MappingAssociationType
+            case TechnicalPackage.MAPPING_ASSOCIATION_TYPE:
                 return createMappingAssociationTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -136,7 +136,7 @@ public class TechnicalFactoryImpl extends EFactoryImpl implements TechnicalFacto
     {
         switch (eDataType.getClassifierID())
         {
-            case 26: // MappingAssociationType
+            case TechnicalPackage.MAPPING_ASSOCIATION_TYPE:
                 return convertMappingAssociationTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName()

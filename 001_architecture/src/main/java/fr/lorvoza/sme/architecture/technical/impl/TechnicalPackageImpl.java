@@ -456,127 +456,127 @@ public class TechnicalPackageImpl extends EPackageImpl implements
 		isCreated = true;
 		// The number given to createEClass is the classifier ID. The IDs run 0 to 25 for classes
 		// and 26 for the enum.
-		technicalArchitecturalElementEClass = createEClass(0);
-		technicalArchitectureEClass = createEClass(1);
+		technicalArchitecturalElementEClass = createEClass(TECHNICAL_ARCHITECTURAL_ELEMENT);
+		technicalArchitectureEClass = createEClass(TECHNICAL_ARCHITECTURE);
 		// The number given to createEReference or createEAttribute is the feature ID, which counts
 		// inherited features first. TechnicalArchitecture's own features start at 8, after the
 		// eight it inherits.
 		createEReference(technicalArchitectureEClass,
-				8);
+				TECHNICAL_ARCHITECTURE__BUS);
 		createEReference(technicalArchitectureEClass,
-				9);
+				TECHNICAL_ARCHITECTURE__CEX);
 		createEReference(technicalArchitectureEClass,
-				10);
+				TECHNICAL_ARCHITECTURE__MEMBERS);
 
-		technicalComponentEClass = createEClass(2);
-		createEAttribute(technicalComponentEClass, 8);
+		technicalComponentEClass = createEClass(TECHNICAL_COMPONENT);
+		createEAttribute(technicalComponentEClass, TECHNICAL_COMPONENT__KIT);
 		createEReference(technicalComponentEClass,
-				9);
+				TECHNICAL_COMPONENT__SIM_MODEL);
 		createEReference(technicalComponentEClass,
-				10);
+				TECHNICAL_COMPONENT__CONFIGURATION_MODEL);
 
 		// Member extends TechnicalComponent, which ends at feature ID 10 (kit 8, simModel 9,
 		// configurationModel 10). Member's own features therefore continue at 11 to 14.
-		memberEClass = createEClass(3);
-		createEReference(memberEClass, 11);
-		createEReference(memberEClass, 12);
-		createEReference(memberEClass, 13);
-		createEReference(memberEClass, 14);
-		applicationEClass = createEClass(4);
-		gatewayEClass = createEClass(5);
-		cexEClass = createEClass(6);
-		busEClass = createEClass(7);
+		memberEClass = createEClass(MEMBER);
+		createEReference(memberEClass, MEMBER__LOGICAL_COMPONENTS);
+		createEReference(memberEClass, MEMBER__LOGICAL_COMPONENTS_CONTAINMENT_);
+		createEReference(memberEClass, MEMBER__MAPPING);
+		createEReference(memberEClass, MEMBER__ENTITY_MAPPING);
+		applicationEClass = createEClass(APPLICATION);
+		gatewayEClass = createEClass(GATEWAY);
+		cexEClass = createEClass(CEX);
+		busEClass = createEClass(BUS);
 
-		iSimContainerEClass = createEClass(8);
-		createEReference(iSimContainerEClass, 8);
-		createEReference(iSimContainerEClass, 9);
-		createEReference(iSimContainerEClass, 10);
+		iSimContainerEClass = createEClass(ISIM_CONTAINER);
+		createEReference(iSimContainerEClass, ISIM_CONTAINER__CONTAINERS);
+		createEReference(iSimContainerEClass, ISIM_CONTAINER__ENTITIES);
+		createEReference(iSimContainerEClass, ISIM_CONTAINER__INTERACTIONS);
 
 		// ISimModel extends ISimContainer (IDs 8 to 10), so its own features start at 11.
-		iSimModelEClass = createEClass(9);
-		createEReference(iSimModelEClass, 11);
-		createEAttribute(iSimModelEClass, 12);
+		iSimModelEClass = createEClass(ISIM_MODEL);
+		createEReference(iSimModelEClass, ISIM_MODEL__TYPE_SYSTEM);
+		createEAttribute(iSimModelEClass, ISIM_MODEL__PARAMETERS);
 
-		iSimElementEClass = createEClass(10);
+		iSimElementEClass = createEClass(ISIM_ELEMENT);
 
-		iSimClassEClass = createEClass(11);
+		iSimClassEClass = createEClass(ISIM_CLASS);
 
 		// ISimClass adds no features of its own, but its two supertypes, ISimElement and IType,
 		// together give it nine. ISimEntityClass therefore starts at 9, and ISimInteractionClass
 		// follows the same numbering.
-		iSimEntityClassEClass = createEClass(12);
+		iSimEntityClassEClass = createEClass(ISIM_ENTITY_CLASS);
 		createEReference(iSimEntityClassEClass,
-				9);
-		createEReference(iSimEntityClassEClass, 10);
+				ISIM_ENTITY_CLASS__ATTRIBUTES);
+		createEReference(iSimEntityClassEClass, ISIM_ENTITY_CLASS__PARENT);
 
-		iSimInteractionClassEClass = createEClass(13);
+		iSimInteractionClassEClass = createEClass(ISIM_INTERACTION_CLASS);
 		createEReference(iSimInteractionClassEClass,
-				9);
+				ISIM_INTERACTION_CLASS__PARAMETERS);
 		createEReference(iSimInteractionClassEClass,
-				10);
+				ISIM_INTERACTION_CLASS__PARENT);
 
-		iSimAttributeEClass = createEClass(14);
-		createEReference(iSimAttributeEClass, 8);
+		iSimAttributeEClass = createEClass(ISIM_ATTRIBUTE);
+		createEReference(iSimAttributeEClass, ISIM_ATTRIBUTE__TYPE);
 
-		configurationContainerEClass = createEClass(15);
+		configurationContainerEClass = createEClass(CONFIGURATION_CONTAINER);
 		createEReference(configurationContainerEClass,
-				8);
+				CONFIGURATION_CONTAINER__CONTAINERS);
 		createEReference(configurationContainerEClass,
-				9);
+				CONFIGURATION_CONTAINER__PARAMETERS);
 
 		// ConfigurationModel inherits containers at 8 and parameters at 9 from
 		// ConfigurationContainer, so typeSystem is 10.
-		configurationModelEClass = createEClass(16);
+		configurationModelEClass = createEClass(CONFIGURATION_MODEL);
 		createEReference(configurationModelEClass,
-				10);
+				CONFIGURATION_MODEL__TYPE_SYSTEM);
 
-		configurationParameterEClass = createEClass(17);
+		configurationParameterEClass = createEClass(CONFIGURATION_PARAMETER);
 		createEReference(configurationParameterEClass,
-				8);
+				CONFIGURATION_PARAMETER__TYPE);
 		createEAttribute(configurationParameterEClass,
-				9);
+				CONFIGURATION_PARAMETER__HIDDEN);
 
-		mappingEClass = createEClass(18);
-		createEReference(mappingEClass, 8);
-		createEReference(mappingEClass, 9);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__BUS);
+		createEReference(mappingEClass, MAPPING__CLASS_MAPPINGS);
 
-		mappingAssociationEClass = createEClass(19);
-		createEAttribute(mappingAssociationEClass, 8);
-		createEAttribute(mappingAssociationEClass, 9);
-		createEAttribute(mappingAssociationEClass, 10);
-		createEAttribute(mappingAssociationEClass, 11);
+		mappingAssociationEClass = createEClass(MAPPING_ASSOCIATION);
+		createEAttribute(mappingAssociationEClass, MAPPING_ASSOCIATION__NO_CONVERSION);
+		createEAttribute(mappingAssociationEClass, MAPPING_ASSOCIATION__CONVERTER_PACKAGE);
+		createEAttribute(mappingAssociationEClass, MAPPING_ASSOCIATION__CONVERTER_CLASS);
+		createEAttribute(mappingAssociationEClass, MAPPING_ASSOCIATION__CONVERTER_METHOD);
 		
 		// MappingAssociation owns IDs 8 to 11, so attributesMappings continues at 12. The entity
 		// and interaction mapping associations extend this class and continue at 13.
-		iSimClassMappingAssociationEClass = createEClass(20);
-		createEReference(iSimClassMappingAssociationEClass, 12);
+		iSimClassMappingAssociationEClass = createEClass(ISIM_CLASS_MAPPING_ASSOCIATION);
+		createEReference(iSimClassMappingAssociationEClass, ISIM_CLASS_MAPPING_ASSOCIATION__ATTRIBUTES_MAPPINGS);
 		
 		
-		iSimEntityMappingAssociationEClass = createEClass(21);
-		createEReference(iSimEntityMappingAssociationEClass, 13);
-		createEReference(iSimEntityMappingAssociationEClass, 14);
-		createEReference(iSimEntityMappingAssociationEClass, 15);
+		iSimEntityMappingAssociationEClass = createEClass(ISIM_ENTITY_MAPPING_ASSOCIATION);
+		createEReference(iSimEntityMappingAssociationEClass, ISIM_ENTITY_MAPPING_ASSOCIATION__QUORUM);
+		createEReference(iSimEntityMappingAssociationEClass, ISIM_ENTITY_MAPPING_ASSOCIATION__SOURCE);
+		createEReference(iSimEntityMappingAssociationEClass, ISIM_ENTITY_MAPPING_ASSOCIATION__TARGET);
 		
-		iSimInteractionMappingAssociationEClass = createEClass(22);
-		createEReference(iSimInteractionMappingAssociationEClass, 13);
-		createEReference(iSimInteractionMappingAssociationEClass, 14);
+		iSimInteractionMappingAssociationEClass = createEClass(ISIM_INTERACTION_MAPPING_ASSOCIATION);
+		createEReference(iSimInteractionMappingAssociationEClass, ISIM_INTERACTION_MAPPING_ASSOCIATION__SOURCE);
+		createEReference(iSimInteractionMappingAssociationEClass, ISIM_INTERACTION_MAPPING_ASSOCIATION__TARGET);
 		
 		// Extends MappingAssociation directly, not ISimClassMappingAssociation, so its numbering
 		// also starts at 12.
-		iSimAttributeMappingAssociationEClass = createEClass(23);
-		createEReference(iSimAttributeMappingAssociationEClass, 12);
-		createEReference(iSimAttributeMappingAssociationEClass, 13);
-		createEAttribute(iSimAttributeMappingAssociationEClass, 14);
+		iSimAttributeMappingAssociationEClass = createEClass(ISIM_ATTRIBUTE_MAPPING_ASSOCIATION);
+		createEReference(iSimAttributeMappingAssociationEClass, ISIM_ATTRIBUTE_MAPPING_ASSOCIATION__SOURCE);
+		createEReference(iSimAttributeMappingAssociationEClass, ISIM_ATTRIBUTE_MAPPING_ASSOCIATION__TARGET);
+		createEAttribute(iSimAttributeMappingAssociationEClass, ISIM_ATTRIBUTE_MAPPING_ASSOCIATION__TYPE);
 		
-		entityMappingEClass = createEClass(24);
-		createEReference(entityMappingEClass, 8);
+		entityMappingEClass = createEClass(ENTITY_MAPPING);
+		createEReference(entityMappingEClass, ENTITY_MAPPING__ENTITY_MAPPING_ASSOCIATION);
 		
-		entityMappingAssociationEClass = createEClass(25);
-		createEReference(entityMappingAssociationEClass, 8);
-		createEReference(entityMappingAssociationEClass, 9);
+		entityMappingAssociationEClass = createEClass(ENTITY_MAPPING_ASSOCIATION);
+		createEReference(entityMappingAssociationEClass, ENTITY_MAPPING_ASSOCIATION__SOURCE);
+		createEReference(entityMappingAssociationEClass, ENTITY_MAPPING_ASSOCIATION__TARGET);
 		
 		// The enum takes the last classifier ID, after all classes.
-		mappingAssociationTypeEEnum = createEEnum(26);
+		mappingAssociationTypeEEnum = createEEnum(MAPPING_ASSOCIATION_TYPE);
 	}
 
 	private boolean isInitialized = false;

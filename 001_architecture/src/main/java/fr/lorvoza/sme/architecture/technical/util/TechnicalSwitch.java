@@ -111,7 +111,7 @@ protected T doSwitch(EClass theEClass, EObject theEObject) {
 	 */
 protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TechnicalPackage.TECHNICAL_ARCHITECTURAL_ELEMENT: {
 				TechnicalArchitecturalElement technicalArchitecturalElement = (TechnicalArchitecturalElement)theEObject;
 				T result = caseTechnicalArchitecturalElement(technicalArchitecturalElement);
 				if (result == null) result = caseArchitecturalElement(technicalArchitecturalElement);
@@ -119,7 +119,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TechnicalPackage.TECHNICAL_ARCHITECTURE: {
 				TechnicalArchitecture technicalArchitecture = (TechnicalArchitecture)theEObject;
 				T result = caseTechnicalArchitecture(technicalArchitecture);
 				if (result == null) result = caseArchitecturalElement(technicalArchitecture);
@@ -128,7 +128,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TechnicalPackage.TECHNICAL_COMPONENT: {
 				TechnicalComponent technicalComponent = (TechnicalComponent)theEObject;
 				T result = caseTechnicalComponent(technicalComponent);
 				if (result == null) result = caseTechnicalArchitecturalElement(technicalComponent);
@@ -137,7 +137,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TechnicalPackage.MEMBER: {
 				Member member = (Member)theEObject;
 				T result = caseMember(member);
 				if (result == null) result = caseTechnicalComponent(member);
@@ -147,7 +147,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TechnicalPackage.APPLICATION: {
 				Application application = (Application)theEObject;
 				T result = caseApplication(application);
 				if (result == null) result = caseMember(application);
@@ -158,7 +158,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TechnicalPackage.GATEWAY: {
 				Gateway gateway = (Gateway)theEObject;
 				T result = caseGateway(gateway);
 				if (result == null) result = caseMember(gateway);
@@ -169,7 +169,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TechnicalPackage.CEX: {
 				CEX cex = (CEX)theEObject;
 				T result = caseCEX(cex);
 				if (result == null) result = caseMember(cex);
@@ -180,7 +180,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TechnicalPackage.BUS: {
 				Bus bus = (Bus)theEObject;
 				T result = caseBus(bus);
 				if (result == null) result = caseTechnicalComponent(bus);
@@ -190,7 +190,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TechnicalPackage.ISIM_CONTAINER: {
 				ISimContainer iSimContainer = (ISimContainer)theEObject;
 				T result = caseISimContainer(iSimContainer);
 				if (result == null) result = caseTechnicalArchitecturalElement(iSimContainer);
@@ -199,7 +199,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TechnicalPackage.ISIM_MODEL: {
 				ISimModel iSimModel = (ISimModel)theEObject;
 				T result = caseISimModel(iSimModel);
 				if (result == null) result = caseISimContainer(iSimModel);
@@ -209,7 +209,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TechnicalPackage.ISIM_ELEMENT: {
 				ISimElement iSimElement = (ISimElement)theEObject;
 				T result = caseISimElement(iSimElement);
 				if (result == null) result = caseTechnicalArchitecturalElement(iSimElement);
@@ -218,7 +218,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TechnicalPackage.ISIM_CLASS: {
 				ISimClass iSimClass = (ISimClass)theEObject;
 				T result = caseISimClass(iSimClass);
 				if (result == null) result = caseISimElement(iSimClass);
@@ -229,7 +229,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TechnicalPackage.ISIM_ENTITY_CLASS: {
 				ISimEntityClass iSimEntityClass = (ISimEntityClass)theEObject;
 				T result = caseISimEntityClass(iSimEntityClass);
 				if (result == null) result = caseISimClass(iSimEntityClass);
@@ -241,7 +241,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TechnicalPackage.ISIM_INTERACTION_CLASS: {
 				ISimInteractionClass iSimInteractionClass = (ISimInteractionClass)theEObject;
 				T result = caseISimInteractionClass(iSimInteractionClass);
 				if (result == null) result = caseISimClass(iSimInteractionClass);
@@ -253,7 +253,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TechnicalPackage.ISIM_ATTRIBUTE: {
 				ISimAttribute iSimAttribute = (ISimAttribute)theEObject;
 				T result = caseISimAttribute(iSimAttribute);
 				if (result == null) result = caseISimElement(iSimAttribute);
@@ -263,7 +263,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TechnicalPackage.CONFIGURATION_CONTAINER: {
 				ConfigurationContainer configurationContainer = (ConfigurationContainer)theEObject;
 				T result = caseConfigurationContainer(configurationContainer);
 				if (result == null) result = caseTechnicalArchitecturalElement(configurationContainer);
@@ -272,7 +272,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TechnicalPackage.CONFIGURATION_MODEL: {
 				ConfigurationModel configurationModel = (ConfigurationModel)theEObject;
 				T result = caseConfigurationModel(configurationModel);
 				if (result == null) result = caseConfigurationContainer(configurationModel);
@@ -282,7 +282,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TechnicalPackage.CONFIGURATION_PARAMETER: {
 				ConfigurationParameter configurationParameter = (ConfigurationParameter)theEObject;
 				T result = caseConfigurationParameter(configurationParameter);
 				if (result == null) result = caseTechnicalArchitecturalElement(configurationParameter);
@@ -291,7 +291,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TechnicalPackage.MAPPING: {
 				Mapping mapping = (Mapping)theEObject;
 				T result = caseMapping(mapping);
 				if (result == null) result = caseTechnicalArchitecturalElement(mapping);
@@ -300,7 +300,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TechnicalPackage.MAPPING_ASSOCIATION: {
 				MappingAssociation mappingAssociation = (MappingAssociation)theEObject;
 				T result = caseMappingAssociation(mappingAssociation);
 				if (result == null) result = caseTechnicalArchitecturalElement(mappingAssociation);
@@ -309,7 +309,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TechnicalPackage.ISIM_CLASS_MAPPING_ASSOCIATION: {
 				ISimClassMappingAssociation iSimClassMappingAssociation = (ISimClassMappingAssociation)theEObject;
 				T result = caseISimClassMappingAssociation(iSimClassMappingAssociation);
 				if (result == null) result = caseMappingAssociation(iSimClassMappingAssociation);
@@ -319,7 +319,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TechnicalPackage.ISIM_ENTITY_MAPPING_ASSOCIATION: {
 				ISimEntityMappingAssociation iSimEntityMappingAssociation = (ISimEntityMappingAssociation)theEObject;
 				T result = caseISimEntityMappingAssociation(iSimEntityMappingAssociation);
 				if (result == null) result = caseISimClassMappingAssociation(iSimEntityMappingAssociation);
@@ -330,7 +330,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TechnicalPackage.ISIM_INTERACTION_MAPPING_ASSOCIATION: {
 				ISimInteractionMappingAssociation iSimInteractionMappingAssociation = (ISimInteractionMappingAssociation)theEObject;
 				T result = caseISimInteractionMappingAssociation(iSimInteractionMappingAssociation);
 				if (result == null) result = caseISimClassMappingAssociation(iSimInteractionMappingAssociation);
@@ -341,7 +341,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TechnicalPackage.ISIM_ATTRIBUTE_MAPPING_ASSOCIATION: {
 				ISimAttributeMappingAssociation iSimAttributeMappingAssociation = (ISimAttributeMappingAssociation)theEObject;
 				T result = caseISimAttributeMappingAssociation(iSimAttributeMappingAssociation);
 				if (result == null) result = caseMappingAssociation(iSimAttributeMappingAssociation);
@@ -351,7 +351,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TechnicalPackage.ENTITY_MAPPING: {
 				EntityMapping entityMapping = (EntityMapping)theEObject;
 				T result = caseEntityMapping(entityMapping);
 				if (result == null) result = caseTechnicalArchitecturalElement(entityMapping);
@@ -360,7 +360,7 @@ protected T doSwitch(int classifierID, EObject theEObject) {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TechnicalPackage.ENTITY_MAPPING_ASSOCIATION: {
 				EntityMappingAssociation entityMappingAssociation = (EntityMappingAssociation)theEObject;
 				T result = caseEntityMappingAssociation(entityMappingAssociation);
 				if (result == null) result = caseTechnicalArchitecturalElement(entityMappingAssociation);

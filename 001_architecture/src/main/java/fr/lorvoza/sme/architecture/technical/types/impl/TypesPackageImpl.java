@@ -266,59 +266,59 @@ public class TypesPackageImpl extends EPackageImpl implements TypesPackage {
         isCreated = true;
 
         // Create classes and their features
-        typesContainerEClass = createEClass(0);
+        typesContainerEClass = createEClass(TYPES_CONTAINER);
         // Feature IDs count inherited features too, so numbering here starts after the supertype's
         // features: TypesContainer's own references take IDs 8 and 9. The getters above read
         // getEStructuralFeatures() by local position instead, so reordering these create calls
         // changes which feature each getter returns.
-        createEReference(typesContainerEClass, 8);
-        createEReference(typesContainerEClass, 9);
+        createEReference(typesContainerEClass, TYPES_CONTAINER__CONTAINERS);
+        createEReference(typesContainerEClass, TYPES_CONTAINER__TYPES);
 
-        typeSystemEClass = createEClass(1);
+        typeSystemEClass = createEClass(TYPE_SYSTEM);
 
-        iTypeEClass = createEClass(2);
-        createEAttribute(iTypeEClass, 8);
+        iTypeEClass = createEClass(ITYPE);
+        createEAttribute(iTypeEClass, ITYPE__FULLY_QUALIFIED_NAME);
 
-        iNativeEClass = createEClass(3);
+        iNativeEClass = createEClass(INATIVE);
         // INative extends IType, whose own attribute took ID 8, so INative's first feature is 9.
         // The same holds for IEnum, IMutant, IClass and IHomogeneousCollection.
-        createEAttribute(iNativeEClass, 9);
+        createEAttribute(iNativeEClass, INATIVE__NATIVE);
 
-        iEnumEClass = createEClass(4);
-        createEReference(iEnumEClass, 9);
+        iEnumEClass = createEClass(IENUM);
+        createEReference(iEnumEClass, IENUM__VALUES);
 
-        iEnumConstantEClass = createEClass(5);
-        createEAttribute(iEnumConstantEClass, 8);
+        iEnumConstantEClass = createEClass(IENUM_CONSTANT);
+        createEAttribute(iEnumConstantEClass, IENUM_CONSTANT__VALUE);
 
-        iHomogeneousCollectionEClass = createEClass(6);
-        createEReference(iHomogeneousCollectionEClass, 9);
-        createEAttribute(iHomogeneousCollectionEClass, 10);
+        iHomogeneousCollectionEClass = createEClass(IHOMOGENEOUS_COLLECTION);
+        createEReference(iHomogeneousCollectionEClass, IHOMOGENEOUS_COLLECTION__ITEM_TYPE);
+        createEAttribute(iHomogeneousCollectionEClass, IHOMOGENEOUS_COLLECTION__RANK);
 
-        iConstrainedCollectionEClass = createEClass(7);
+        iConstrainedCollectionEClass = createEClass(ICONSTRAINED_COLLECTION);
         // IConstrainedCollection inherits IHomogeneousCollection's IDs 9 and 10, so its own
         // attributes continue at 11 and 12.
-        createEAttribute(iConstrainedCollectionEClass, 11);
-        createEAttribute(iConstrainedCollectionEClass, 12);
+        createEAttribute(iConstrainedCollectionEClass, ICONSTRAINED_COLLECTION__FIRST);
+        createEAttribute(iConstrainedCollectionEClass, ICONSTRAINED_COLLECTION__LAST);
 
-        iUnconstrainedArrayEClass = createEClass(8);
+        iUnconstrainedArrayEClass = createEClass(IUNCONSTRAINED_ARRAY);
 
-        iMutantEClass = createEClass(9);
-        createEReference(iMutantEClass, 9);
-        createEReference(iMutantEClass, 10);
+        iMutantEClass = createEClass(IMUTANT);
+        createEReference(iMutantEClass, IMUTANT__CHOICE);
+        createEReference(iMutantEClass, IMUTANT__ALTERNATIVES);
 
-        iMutantAlternativeEClass = createEClass(10);
-        createEReference(iMutantAlternativeEClass, 8);
-        createEReference(iMutantAlternativeEClass, 9);
+        iMutantAlternativeEClass = createEClass(IMUTANT_ALTERNATIVE);
+        createEReference(iMutantAlternativeEClass, IMUTANT_ALTERNATIVE__ENUM_CONSTANT);
+        createEReference(iMutantAlternativeEClass, IMUTANT_ALTERNATIVE__TYPE);
 
-        iClassEClass = createEClass(11);
-        createEReference(iClassEClass, 9);
-        createEReference(iClassEClass, 10);
+        iClassEClass = createEClass(ICLASS);
+        createEReference(iClassEClass, ICLASS__MEMBERS);
+        createEReference(iClassEClass, ICLASS__PARENT);
 
-        iValueMemberEClass = createEClass(12);
-        createEReference(iValueMemberEClass, 8);
+        iValueMemberEClass = createEClass(IVALUE_MEMBER);
+        createEReference(iValueMemberEClass, IVALUE_MEMBER__TYPE);
 
         // Create enums
-        iNativeEnumEEnum = createEEnum(13);
+        iNativeEnumEEnum = createEEnum(INATIVE_ENUM);
     }
 
     private boolean isInitialized = false;

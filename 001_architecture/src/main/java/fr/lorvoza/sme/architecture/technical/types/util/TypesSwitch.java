@@ -97,7 +97,7 @@ public class TypesSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TypesPackage.TYPES_CONTAINER: {
 				TypesContainer typesContainer = (TypesContainer)theEObject;
 				T result = caseTypesContainer(typesContainer);
 				if (result == null) result = caseTechnicalArchitecturalElement(typesContainer);
@@ -106,7 +106,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TypesPackage.TYPE_SYSTEM: {
 				TypeSystem typeSystem = (TypeSystem)theEObject;
 				T result = caseTypeSystem(typeSystem);
 				if (result == null) result = caseTypesContainer(typeSystem);
@@ -116,14 +116,14 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TypesPackage.ITYPE: {
 				IType iType = (IType)theEObject;
 				T result = caseIType(iType);
 				if (result == null) result = caseElement(iType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TypesPackage.INATIVE: {
 				INative iNative = (INative)theEObject;
 				T result = caseINative(iNative);
 				if (result == null) result = caseIType(iNative);
@@ -131,7 +131,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TypesPackage.IENUM: {
 				IEnum iEnum = (IEnum)theEObject;
 				T result = caseIEnum(iEnum);
 				if (result == null) result = caseIType(iEnum);
@@ -139,14 +139,14 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TypesPackage.IENUM_CONSTANT: {
 				IEnumConstant iEnumConstant = (IEnumConstant)theEObject;
 				T result = caseIEnumConstant(iEnumConstant);
 				if (result == null) result = caseElement(iEnumConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TypesPackage.IHOMOGENEOUS_COLLECTION: {
 				IHomogeneousCollection iHomogeneousCollection = (IHomogeneousCollection)theEObject;
 				T result = caseIHomogeneousCollection(iHomogeneousCollection);
 				if (result == null) result = caseIType(iHomogeneousCollection);
@@ -154,7 +154,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TypesPackage.ICONSTRAINED_COLLECTION: {
 				IConstrainedCollection iConstrainedCollection = (IConstrainedCollection)theEObject;
 				T result = caseIConstrainedCollection(iConstrainedCollection);
 				if (result == null) result = caseIHomogeneousCollection(iConstrainedCollection);
@@ -163,7 +163,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TypesPackage.IUNCONSTRAINED_ARRAY: {
 				IUnconstrainedArray iUnconstrainedArray = (IUnconstrainedArray)theEObject;
 				T result = caseIUnconstrainedArray(iUnconstrainedArray);
 				if (result == null) result = caseIHomogeneousCollection(iUnconstrainedArray);
@@ -172,7 +172,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TypesPackage.IMUTANT: {
 				IMutant iMutant = (IMutant)theEObject;
 				T result = caseIMutant(iMutant);
 				if (result == null) result = caseIType(iMutant);
@@ -180,7 +180,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TypesPackage.IMUTANT_ALTERNATIVE: {
 				IMutantAlternative iMutantAlternative = (IMutantAlternative)theEObject;
 				T result = caseIMutantAlternative(iMutantAlternative);
 				if (result == null) result = caseTechnicalArchitecturalElement(iMutantAlternative);
@@ -189,7 +189,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TypesPackage.ICLASS: {
 				IClass iClass = (IClass)theEObject;
 				T result = caseIClass(iClass);
 				if (result == null) result = caseIType(iClass);
@@ -197,7 +197,7 @@ public class TypesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TypesPackage.IVALUE_MEMBER: {
 				IValueMember iValueMember = (IValueMember)theEObject;
 				T result = caseIValueMember(iValueMember);
 				if (result == null) result = caseTechnicalArchitecturalElement(iValueMember);
