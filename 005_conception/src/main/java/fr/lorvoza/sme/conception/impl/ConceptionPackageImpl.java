@@ -185,7 +185,6 @@ public class ConceptionPackageImpl extends EPackageImpl implements ConceptionPac
       // Classifier IDs run 0 to 9 for classes and 10 to 11 for enums, in this order. The numbers
       // given to createEReference and createEAttribute are feature IDs. Own features start at 8 in
       // every class, and the Impl classes' eGet, eSet and list constructors use the same numbers.
-      // Renumbering one side breaks the other.
       conceptualElementEClass=createEClass(CONCEPTUAL_ELEMENT);
       conceptualContainerEClass=createEClass(CONCEPTUAL_CONTAINER);
       createEReference(conceptualContainerEClass,CONCEPTUAL_CONTAINER__CONTAINERS);
