@@ -92,8 +92,7 @@ public class InstancesModelImpl extends InstancesElementImpl implements Instance
     busInstance = newBusInstance;
     if (eNotificationRequired())
     {
-      // Event type 1 is Notification.SET. Feature ID 8 must match the cases in eGet, eSet, eUnset,
-      // eIsSet and eInverseRemove.
+      // Feature ID 8 must match the cases in eGet, eSet, eUnset, eIsSet and eInverseRemove.
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
           InstancesPackage.INSTANCES_MODEL__BUS_INSTANCE, oldBusInstance, newBusInstance);
       // The first notification becomes the chain head and later ones are appended, so a single
