@@ -68,8 +68,7 @@ public class DeploymentSwitch<T>
   }
 
   /**
-   * Case numbers must match the package's classifier IDs, so renumbering the package means
-   * updating these cases. An ID with no case goes to defaultCase.
+   * An ID with no case goes to defaultCase.
    */
   protected T doSwitch(int classifierID, EObject theEObject)
   {
